@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.data
+
+data class AdData(
+        var count: Long?
+
+)

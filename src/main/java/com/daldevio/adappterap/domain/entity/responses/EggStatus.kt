@@ -1,0 +1,12 @@
+package com.daldevio.adappterap.domain.entity.responses
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * data is null, not empty, when the key is absent.
+ */
+data class EggStatus(
+    @SerializedName("data")
+    var data: List<Egg>?,
+
+    ) : ResponseBase()

@@ -1,0 +1,15 @@
+package com.daldevio.adappterap.presentation
+
+/**
+ * Click handler that checks egg status only when the position is inside the current list.
+ */
+class CheckEggStatusIfInRangeAction(
+        private val position: Int,
+        private val adapter: EggBagActivity.EggSlotAdapter,
+        private val activity: EggBagActivity,
+        private val data: EggModel
+) : () -> Unit {
+    override fun invoke() {
+        if (position <= adapter.list.lastIndex) activity.checkEggStatus(data)
+    }
+}

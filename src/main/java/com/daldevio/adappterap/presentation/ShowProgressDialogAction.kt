@@ -1,0 +1,13 @@
+package com.daldevio.adappterap.presentation
+
+import com.daldevio.adappterap.presentation.advertisement.AdManager
+
+/**
+ * Takes a pk, hands it to AdManager as the target, then rotates ads.
+ */
+internal object ShowProgressDialogAction : (Int) -> Unit {
+    override fun invoke(pk: Int) {
+        AdManager.setTarget(pk)
+        AdManager.rotateAds()
+    }
+}

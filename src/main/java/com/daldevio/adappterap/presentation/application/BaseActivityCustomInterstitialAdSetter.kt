@@ -1,0 +1,14 @@
+package com.daldevio.adappterap.presentation.application
+
+import com.daldevio.adappterap.presentation.advertisement.AdManager
+import com.daldevio.adappterap.presentation.advertisement.model.CustomAdModel
+
+/**
+ * Passes the received list straight to AdManager.setCustomInterstitial without filtering or
+ * copying.
+ */
+internal object BaseActivityCustomInterstitialAdSetter : (List<CustomAdModel>) -> Unit {
+    override fun invoke(it: List<CustomAdModel>) {
+        AdManager.setCustomInterstitial(it)
+    }
+}

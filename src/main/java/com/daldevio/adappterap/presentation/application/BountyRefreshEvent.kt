@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Marker event with no fields; subscribers react to its type alone.
+ */
+class BountyRefreshEvent

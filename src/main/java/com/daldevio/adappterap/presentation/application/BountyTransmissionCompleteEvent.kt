@@ -1,0 +1,4 @@
+package com.daldevio.adappterap.presentation.application
+
+//transmission complete
+class BountyTransmissionCompleteEvent

@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Marker event with no fields; only its type carries meaning.
+ */
+class CommunityEggFlyingEvent

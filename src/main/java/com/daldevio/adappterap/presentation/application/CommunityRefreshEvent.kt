@@ -1,0 +1,4 @@
+package com.daldevio.adappterap.presentation.application
+
+//Community update event
+class CommunityRefreshEvent

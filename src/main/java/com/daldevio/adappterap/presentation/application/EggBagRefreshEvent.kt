@@ -1,0 +1,4 @@
+package com.daldevio.adappterap.presentation.application
+
+//EggBag 갱신 발송
+class EggBagRefreshEvent

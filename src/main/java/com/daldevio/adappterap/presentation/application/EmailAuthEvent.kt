@@ -1,0 +1,4 @@
+package com.daldevio.adappterap.presentation.application
+
+//Email Auth event
+class EmailAuthEvent

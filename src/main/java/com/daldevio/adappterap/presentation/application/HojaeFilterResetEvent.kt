@@ -1,0 +1,4 @@
+package com.daldevio.adappterap.presentation.application
+
+//Filter initialize
+class HojaeFilterResetEvent

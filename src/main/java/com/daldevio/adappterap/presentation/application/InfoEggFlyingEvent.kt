@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Information Egg flying Event
+ */
+class InfoEggFlyingEvent

@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Live flying egg Event
+ */
+class LiveEggFlyingEvent

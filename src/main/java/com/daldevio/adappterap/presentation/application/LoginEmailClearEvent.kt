@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Login Email clear
+ */
+class LoginEmailClearEvent

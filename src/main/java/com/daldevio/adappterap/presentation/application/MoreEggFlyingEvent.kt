@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * More egg flying Event
+ */
+class MoreEggFlyingEvent

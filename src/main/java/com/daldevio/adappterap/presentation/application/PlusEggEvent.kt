@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Plus egg Event
+ */
+class PlusEggEvent

@@ -1,0 +1,6 @@
+package com.daldevio.adappterap.presentation.application
+
+/**
+ * Reward Sent Event
+ */
+class RewardSentEvent

@@ -1,0 +1,19 @@
+package com.daldevio.adappterap.presentation.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point for this dialog activity; the activity component calls it to fill its injected
+ * fields.
+ */
+@OriginatingElement(
+    topLevelClass = EvolvedEggDialogActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface EvolvedEggDialogActivity_GeneratedInjector {
+  void injectEvolvedEggDialogActivity(EvolvedEggDialogActivity evolvedEggDialogActivity);
+}
