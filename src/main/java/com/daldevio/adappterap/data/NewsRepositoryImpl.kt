@@ -18,18 +18,17 @@ class NewsRepositoryImpl @Inject constructor(
      * 뉴스관련
      */
     override fun getNews(): Single<List<NewsEntity>> =
-        apiWrapper(newsApiService.getNews(
-            url = BASE_API_ADDRESS + "live-news",
-            locale = localeLang)
-        ) { newsEntityMapper.transformNews(it.news) }
+        newsApiService.getNews("${BASE_API_ADDRESS}live-news", getLocaleLang()).apiWrapper {
+            newsEntityMapper.transformNews(it.news)
+        }
 
     /**
      * The path is "live-news/" plus lId, so lId "12" gives BASE_API_ADDRESS + "live-news/12". The
      * mapped result is never null, because pointEntityMapper always returns an entity.
      */
     override fun getNewsPoint(lId: String): Single<PointEntity> =
-        apiWrapper(newsApiService.getNewsPoint(
-            url = BASE_API_ADDRESS + "live-news/" + lId
-        )) { pointEntityMapper.transform(it) }
+        newsApiService.getNewsPoint("${BASE_API_ADDRESS}live-news/$lId").apiWrapper {
+            pointEntityMapper.transform(it)
+        }
 
 }

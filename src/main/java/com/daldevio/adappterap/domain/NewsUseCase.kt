@@ -18,15 +18,13 @@ class NewsUseCase @Inject constructor(
      * so scheduling is applied there rather than here.
      */
     fun getNews(): Single<List<NewsEntity>> {
-        return newsRepository.getNews()
-                .execute()
+        return execute(newsRepository.getNews())
     }
 
     /**
      * lId is passed through unchanged to the repository.
      */
     fun getNewsPoint(lId: String): Single<PointEntity> {
-        return newsRepository.getNewsPoint(lId)
-                .execute()
+        return execute(newsRepository.getNewsPoint(lId))
     }
 }
