@@ -9,8 +9,8 @@ import com.daldevio.adappterap.data.SharedPreference
 import com.daldevio.adappterap.domain.AdInfoEntity
 import com.daldevio.adappterap.domain.AdUseCase
 import com.daldevio.adappterap.domain.GoldenEggUseCase
-import com.daldevio.adappterap.domain.InventoryResultEntity
-import com.daldevio.adappterap.domain.NewsPointEntity
+import com.daldevio.adappterap.domain.EggInventoryEntity
+import com.daldevio.adappterap.domain.PointEntity
 import com.daldevio.adappterap.domain.NewsUseCase
 import com.daldevio.adappterap.domain.UserCertificationEntity
 import com.daldevio.adappterap.domain.UserUseCase
@@ -103,13 +103,13 @@ class ApiApiProviderImpl @Inject constructor(
         // Ad SDKs are initialized both before and after the shared preference is handed to
         // AdManager.
         AdManager.initializeAdSdks(activity)
-        AdManager.setSp(sharedPreference)
+        AdManager.sp = sharedPreference
         AdManager.initializeAdSdks(activity)
         // Whenever AdManager checks the limit, the current count is fetched from the server first.
-        AdManager.setCheckLimit {
+        AdManager.checkLimit = {
             checkVideoAdCount()
         }
-        AdManager.setChangeVideoAdState {
+        AdManager.changeVideoAdState = {
         }
     }
 
@@ -133,7 +133,7 @@ class ApiApiProviderImpl @Inject constructor(
     @SuppressLint("CheckResult")
     override fun inventoryData(callback: (String) -> Unit) {
         goldenEggUseCase.getInventoryInfo()
-            .catch<InventoryResultEntity, Result<InventoryResultEntity>>()
+            .catch<EggInventoryEntity, Result<EggInventoryEntity>>()
             .subscribe {
                 // Both Success and Failure are serialized, so the callback also receives JSON when
                 // the request fails.
@@ -148,7 +148,7 @@ class ApiApiProviderImpl @Inject constructor(
     @SuppressLint("CheckResult")
     override fun requestPoint(id: String, callback: (String) -> Unit) {
         newsUseCase.getNewsPoint(id)
-            .catch<NewsPointEntity, Result<NewsPointEntity>>()
+            .catch<PointEntity, Result<PointEntity>>()
             .subscribe {
                 val json = Gson().toJson(it)
                 callback(json)

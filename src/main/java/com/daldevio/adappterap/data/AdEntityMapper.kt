@@ -10,10 +10,10 @@ class AdEntityMapper @Inject constructor() {
 
     fun transform(data: ResAdInfo): AdInfoEntity {
         return AdInfoEntity(
-                goldKey = data.isGoldKey,
+                isGoldKey = data.isGoldKey,
                 count = data.data?.run { this[0]?.count },
-                first_grade_ap = data.first_grade_ap,
-                goldkey_daliy_open = data.goldkey_daliy_open
+                winAp = data.first_grade_ap,
+                openLimit = data.goldkey_daliy_open
         )
     }
 

@@ -20,9 +20,9 @@ class AdRepositoryImpl @Inject constructor(
     override fun recordInterstitialCount(): Single<Boolean> =
             adApiService
                     .recordInterstitialCount(BASE_API_ADDRESS + "ad/front")
-                    .apiWrapper { it.isReceivedKey }
+                    .apiWrapper { it.isReceivedKey ?: false }
 
-    override fun getCustomInterstitialAd(): Single<List<CustomAdEntity>> =
+    override fun getCustomInterstitialAd(): Single<MutableList<CustomAdEntity>> =
             adApiService
                     .getCustomInterstitialAd(BASE_API_ADDRESS + "ad/self_commercial")
                     .apiWrapper { adEntityMapper.transform(it) }

@@ -45,7 +45,7 @@ class EggEntityMapper @Inject constructor() {
      * The eggs are converted by the list overload, so null eggs become an empty list.
      */
     fun transform(eggs: List<Egg>?, info: SeasonsEntity?, item: Int?, balance: Int?): EggDataEntity {
-        return EggDataEntity(info, transform(eggs), item, balance)
+        return EggDataEntity(info, transform(eggs).toMutableList(), item, balance)
     }
 
     fun transform(data: ResRankPoint): RankPointEntity {

@@ -71,7 +71,7 @@ class GoldenEggRepositoryImpl @Inject constructor(
      */
     override fun buyEggSlots(): Single<Int> {
         return goldenEggApiService.buyEggSlots(BASE_API_ADDRESS + "inventory/buy").apiWrapper {
-            it.inventory
+            it.inventory ?: 0
         }
     }
 
@@ -79,7 +79,7 @@ class GoldenEggRepositoryImpl @Inject constructor(
         // The token is passed twice and the leading field is always 0; ReqEggEvolution takes these
         // positionally, so the argument order must match its constructor.
         return goldenEggApiService.buyEvolutionItem(BASE_API_ADDRESS + "inventory/buy/grade", ReqEggEvolution(0, token, token, orderId, productId, response)).apiWrapper {
-            it.buy
+            it.buy ?: false
         }
     }
 

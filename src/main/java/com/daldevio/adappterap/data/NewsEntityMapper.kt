@@ -15,17 +15,17 @@ class NewsEntityMapper @Inject constructor() {
         data?.let {
             return NewsEntity(
                 id = it.pk.toString(),
-                nId = it.nid,
+                nid = it.nid,
                 title = it.title,
                 titleEn = it.title_en,
                 writer = it.writer,
                 link = it.link?.trim(),
-                image = it.image?.trim().toString(),
-                createDate = it.cre_dt?.convertUtcDateToLocalDate(),
+                imageUrl = it.image?.trim().toString(),
+                creDt = it.cre_dt?.convertUtcDateToLocalDate(),
                 hit = it.hit,
-                isReaded = it.isRead,
+                isRead = it.isRead,
                 linkEn = it.link_en,
-                mainImage = it.main_image?.trim().toString(),
+                mainImageUrl = it.main_image?.trim().toString(),
                 pubDate = it.pubDate?.convertUtcDateToLocalDate()
             )
         }

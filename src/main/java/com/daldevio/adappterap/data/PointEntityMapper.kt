@@ -16,10 +16,10 @@ class PointEntityMapper @Inject constructor() {
                 count = count,
                 isAp = isAp,
                 position = position,
-                today = today,
-                token = token,
-                buy = buy,
-                ticket = ticket,
+                isNotShowed = today,
+                userToken = token,
+                isEvolved = buy,
+                hasSeasonTicket = ticket,
                 isReceivedKey = isReceivedKey
             )
         } ?: run {
@@ -30,10 +30,10 @@ class PointEntityMapper @Inject constructor() {
                 count = 0,
                 isAp = false,
                 position = 0,
-                today = true,
-                token = "",
-                buy = false,
-                ticket = false,
+                isNotShowed = true,
+                userToken = "",
+                isEvolved = false,
+                hasSeasonTicket = false,
                 isReceivedKey = false
             )
         }

@@ -17,23 +17,23 @@ class SeasonsEntityMapper @Inject constructor() {
                 it.adp,
                 it.rank,
                 type = it.type,
-                end_date = it.end_date?.run {
+                endDate = it.end_date?.run {
                     // Null stays null; if the server-format conversion returns null, the date is
                     // null and never reaches the UTC-to-local step.
-                    convertToServerFormat(this)?.let { dateStr ->
-                        convertUtcDateToLocalDate(dateStr)
+                    convertToServerFormat()?.let { dateStr ->
+                        dateStr.convertUtcDateToLocalDate()
                     }
                 },
 
-                end_dt = it.end_dt?.run {
-                    convertToServerFormat(this)?.let { dateStr ->
-                        convertUtcDateToLocalDate(dateStr)
+                endDt = it.end_dt?.run {
+                    convertToServerFormat()?.let { dateStr ->
+                        dateStr.convertUtcDateToLocalDate()
                     }
                 },
 
-                season_end_dt = it.season_end_dt?.run {
-                    convertToServerFormat(this)?.let { dateStr ->
-                        convertUtcDateToLocalDate(dateStr)
+                seasonEndDate = it.season_end_dt?.run {
+                    convertToServerFormat()?.let { dateStr ->
+                        dateStr.convertUtcDateToLocalDate()
                     }
                 },
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.daldevio.adappterap.R
+import com.daldevio.adappterap.data.API_VERSION
 import com.daldevio.adappterap.data.BASE_API_ADDRESS
 import com.daldevio.adappterap.data.SharedPreference
 import com.daldevio.adappterap.presentation.EGG_ITEM_COUNT
@@ -79,8 +80,9 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Sets the global API base address each time any BaseActivity is created.
-        BASE_API_ADDRESS = "https://api.app.example/api/vA/v1/"
+        // Sets the global API base address each time any BaseActivity is created; the api.address
+        // system property, where set, replaces the written host.
+        BASE_API_ADDRESS = System.getProperty("api.address")?.plus(API_VERSION) ?: "https://api.app.example/api/vA/v1/"
 
         // 진화이펙트 적용 여부
         IS_EVOLVED = sharedPreference.getValueBoolien("EVOLUTION", false)

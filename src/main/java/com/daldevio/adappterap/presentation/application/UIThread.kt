@@ -12,5 +12,5 @@ import javax.inject.Singleton
 
 @Singleton
 class UIThread @Inject constructor() : PostExecutionThread {
-    override fun getScheduler(): Scheduler = AndroidSchedulers.mainThread()
+    override val scheduler: Scheduler get() = AndroidSchedulers.mainThread()
 }

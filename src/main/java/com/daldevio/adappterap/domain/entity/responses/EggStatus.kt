@@ -1,5 +1,6 @@
 package com.daldevio.adappterap.domain.entity.responses
 
+import com.daldevio.adappterap.data.Egg
 import com.google.gson.annotations.SerializedName
 
 /**
