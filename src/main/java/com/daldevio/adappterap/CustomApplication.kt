@@ -1,7 +1,5 @@
 package com.daldevio.adappterap
 
-import android.app.Application
-
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -9,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * graph.
  */
 @HiltAndroidApp
-class CustomApplication:Application()
+class CustomApplication:Hilt_CustomApplication()

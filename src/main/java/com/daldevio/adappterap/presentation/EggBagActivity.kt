@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieDrawable
 import com.daldevio.adappterap.R
-import com.daldevio.adappterap.data.localeLang
+import com.daldevio.adappterap.data.getLocaleLang
 import com.daldevio.adappterap.databinding.ActivityEggBagBinding
 import com.daldevio.adappterap.databinding.ItemEggInvalidSlotBinding
 import com.daldevio.adappterap.databinding.ItemEggSlotBinding
@@ -157,8 +157,8 @@ class EggBagActivity : Hilt_EggBagActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val topActivity = this@EggBagActivity.checkActivityRunning()
-        val pk = AdManager.watchingAd
+        val topActivity = checkActivityRunning(this@EggBagActivity)
+        val pk = AdManager.getWatchingAd()
         // NONE means no ad is in progress, so ordinary resumes send nothing.
         if (pk == AdPlatform.NONE) return
         if (topActivity == null || topActivity.contains(this@EggBagActivity.localClassName)) {
@@ -211,12 +211,12 @@ class EggBagActivity : Hilt_EggBagActivity() {
         // start margin is read and then doubled, so start and end margins are taken as equal.
         val spanCount = 4
         val marginCount = spanCount - 1
-        val itemMargin = this@EggBagActivity.dpsToPixels(10)
+        val itemMargin = dpsToPixels(this@EggBagActivity, 10)
         // Falls back to 0 when the recycler's layout params carry no margins.
         val marginParent = if (eggBagRecycler.layoutParams is ViewGroup.MarginLayoutParams) {
             MarginLayoutParamsCompat.getMarginStart(eggBagRecycler.layoutParams as ViewGroup.MarginLayoutParams)
         } else 0
-        val itemWidth = (DeviceInfoProvider(this@EggBagActivity).deviceWidth - (itemMargin * marginCount) - (marginParent * 2)) / spanCount
+        val itemWidth = (DeviceInfoProvider(this@EggBagActivity).getDeviceWidth() - (itemMargin * marginCount) - (marginParent * 2)) / spanCount
 
         eggBagRecycler.apply {
             layoutManager = GridLayoutManager(this@EggBagActivity, spanCount)
@@ -245,7 +245,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
 
         // When the ad error dialog offers points now, the egg held in AdManager.target is
         // converted with NOT_SHOWED, no platform and no click.
-        AdErrorDialog.setOnGetPointNowClickListener {
+        AdErrorDialog.onGetPointNowClickListener = {
             val data = AdManager.target
             convertEggToPoint(data, AdFlag.NOT_SHOWED.value, AdPlatform.NONE.value, AdClick.NOT_CLICKED.value)
         }
@@ -334,16 +334,16 @@ class EggBagActivity : Hilt_EggBagActivity() {
             seasonEgg.setImageResource(R.drawable.bgegg_2)
             evolutionBanner.apply {
                 visibility = View.VISIBLE
-                // The banner image follows localeLang: the Korean locale string picks the Korean
-                // image and anything else picks the English one. Setting it is wrapped in
+                // The banner image follows getLocaleLang(): the Korean locale string picks the Korean
+                // image and anything else picks the English one. Loading it is wrapped in
                 // runInCatchBlock.
-                val bg = if (localeLang == Locale.KOREAN.toString()) R.drawable.egg_ko else R.drawable.egg_en
-                runInCatchBlock { this@with.evolutionBanner.setBackgroundResource(bg) }
+                val bg = if (getLocaleLang() == Locale.KOREAN.toString()) R.drawable.egg_ko else R.drawable.egg_en
+                runInCatchBlock(SetBannerAction(bg, this@with))
                 setOnClick { showEvolutionDialog(supportFragmentManager) }
             }
             btnPurchaseGoldenEgg.visible()
         }
-        btnPurchaseDice.setOnClick { }
+        btnPurchaseDice.setOnClick(SetEnvironmentAction)
         btnPurchaseGoldenEgg.setOnClick { showEvolutionDialog(supportFragmentManager) }
     }
 
@@ -355,19 +355,8 @@ class EggBagActivity : Hilt_EggBagActivity() {
     private fun getEggList(fromHere: Boolean = true) = with(goldenEggViewModel) {
         getEggList(
             { requestProgress() },
-            { result ->
-                removeProgress()
-                viewBinding.swipeLayout.isRefreshing = false
-                // The setter calls notifyDataSetChanged, so all eight slots rebind and glitter
-                // restarts from the last listed slot.
-                eggSlotAdapter.list = result.eggList
-                refreshEggInfoPanel()
-            },
-            {
-                removeProgress()
-                viewBinding.swipeLayout.isRefreshing = false
-                errorDialog(it)
-            }
+            RefreshEggListAction(viewBinding, this@EggBagActivity, fromHere),
+            RefreshEggListErrorAction(viewBinding, this@EggBagActivity)
         )
     }
 
@@ -441,7 +430,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
                 }
                 viewBinding.seasonAp.apply {
                     text = "${it.ap.toStringWithComma()} ${getString(R.string.credit_unit)}"
-                    setOnClick { }
+                    setOnClick(RankPointNoOpAction)
                 }
             },
             {
@@ -586,7 +575,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
     /**
      * 알 상태에 따라 알 열기 화면 또는 진화 다이얼로그 표시
      * */
-    private fun showProgressDialog(data: EggModel, chanceUpCount: Int = 0) {
+    internal fun showProgressDialog(data: EggModel, chanceUpCount: Int = 0) {
         // The type is EVOLVING only for status 1 with an amount over 500, for example status 1 and
         // 800; status 2 and 800 gives EVOLVED. It is computed before the touch guard but used only
         // in the amount branch.
@@ -597,7 +586,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
         preventEggTouch = true
         // While AdManager records an ad in progress, every branch is skipped and a toast is shown
         // instead.
-        if (AdManager.watchingAd == AdPlatform.NONE) {
+        if (AdManager.getWatchingAd() == AdPlatform.NONE) {
             when {
                 // Status checks come first, so status 4 or 3 opens the egg screen whatever the
                 // amount. Only other statuses fall through to the amount test.
@@ -647,8 +636,8 @@ class EggBagActivity : Hilt_EggBagActivity() {
                                 )
                             )
                             .apply {
-                                setOnAdButtonClickListener { }
-                                setGetPoint { pk, ad, platform, click ->
+                                onAdButtonClickListener = ShowProgressDialogAction
+                                getPoint = { pk, ad, platform, click ->
                                     convertEggToPoint(pk, ad, platform, click)
                                 }
                             }.also {
@@ -801,22 +790,14 @@ class EggBagActivity : Hilt_EggBagActivity() {
             }
             // Only the width is set here; the height comes from the item layout.
             holder.itemView.layoutParams.apply { width = itemWidth }
-            runInCatchBlock {
-                val progress = activity.getCurrentProgress(data)
-                activity.setEggImage(progress, holder, data.diff, data.amount)
-                // The lambdas capture this holder, so they act on whichever cell the model was
-                // last bound to.
-                data.startGlitter = { activity.startGlitter(holder.crossLeft, holder.crossRight) }
-                data.stopGlitter = { activity.stopGlitter(holder.crossLeft, holder.crossRight) }
-                // Only loaded eggs get a tap handler that checks status. The branch below gives
-                // default slots an empty handler so a recycled holder cannot open a stale egg.
-                if (position <= this@EggSlotAdapter.list.lastIndex) {
-                    holder.itemView.setOnClick { activity.checkEggStatus(data) }
-                }
-            }
+            // The bind action picks image, box, glitter and tap handler by the egg's status; its
+            // glitter actions capture this holder, so they act on whichever cell the model was
+            // last bound to. The branch below gives default slots an empty handler so a recycled
+            // holder cannot open a stale egg.
+            runInCatchBlock(EggSlotBindAction(data, holder, position, this@EggSlotAdapter, activity, holder))
             if (position > list.lastIndex) {
                 holder.point.text = ""
-                holder.itemView.setOnClick { }
+                holder.itemView.setOnClick(EggSlotNoOpAction)
             } else {
                 holder.point.text = data.amount.toStringWithComma()
             }
@@ -873,7 +854,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
                 holder.icPlus.visibility = View.GONE
                 holder.icLock.visibility = VISIBLE
             }
-            holder.itemView.setOnClick { }
+            holder.itemView.setOnClick(InvalidEggSlotNoOpAction)
         }
     }
     //endregion common

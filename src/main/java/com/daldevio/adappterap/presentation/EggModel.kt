@@ -14,6 +14,7 @@ data class EggModel
     var date: String,
     var diff: Int,
     var progress: Int,
-    var startGlitter: (() -> Unit)? = null,
-    var stopGlitter: (() -> Unit)? = null
+    // Transient: the glitter actions hold views, and the model is put in Intents.
+    @Transient var startGlitter: (() -> Unit)? = null,
+    @Transient var stopGlitter: (() -> Unit)? = null
     ) : Serializable

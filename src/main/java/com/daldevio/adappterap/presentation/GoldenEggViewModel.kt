@@ -34,14 +34,14 @@ class GoldenEggViewModel @Inject constructor(
         onLoading: () -> Unit,
         onSuccess: (Boolean) -> Unit,
         onFail: (Throwable) -> Unit
-    ) = loginUseCase.isLogin().mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+    ) = loginUseCase.isLogin().mapResultSubscribe(loading = onLoading, failure = onFail) {
         onSuccess(it)
     }
 
     fun getUserCertification(
         onLoading: () -> Unit, onSuccess: (UserCertificationModel) -> Unit, onFail: (Throwable) -> Unit
     ) = userUseCase.getUserCertification()
-        .mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+        .mapResultSubscribe(loading = onLoading, failure = onFail) {
             onSuccess(userInfoModelMapper.transform(it))
         }
 
@@ -53,7 +53,7 @@ class GoldenEggViewModel @Inject constructor(
     fun getRuntimeUserCertification(
         onLoading: () -> Unit, onSuccess: (UserCertificationModel) -> Unit, onFail: (Throwable) -> Unit
     ) = userUseCase.getRuntimeUserCertification()
-        .mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+        .mapResultSubscribe(loading = onLoading, failure = onFail) {
             onSuccess(userInfoModelMapper.transform(it))
         }
 
@@ -61,7 +61,7 @@ class GoldenEggViewModel @Inject constructor(
         onLoading: () -> Unit,
         onSuccess: (EggDataModel) -> Unit,
         onFail: (Throwable) -> Unit
-    ) = goldenEggUseCase.getEggList().mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+    ) = goldenEggUseCase.getEggList().mapResultSubscribe(loading = onLoading, failure = onFail) {
         // The egg list, its season info and both chance-up values go into one model, so onSuccess
         // receives a single EggDataModel.
         onSuccess(
@@ -85,7 +85,7 @@ class GoldenEggViewModel @Inject constructor(
         platform: Int,
         click: Int
     ) = goldenEggUseCase.convertEggToPoint(pk, ad, device, platform, click)
-        .mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+        .mapResultSubscribe(loading = onLoading, failure = onFail) {
             onSuccess(pointModelMapper.transform(it))
         }
 
@@ -100,7 +100,7 @@ class GoldenEggViewModel @Inject constructor(
         pk: Int,
         step: Int
     ) = goldenEggUseCase.getRandomMultiple(pk, step)
-        .mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+        .mapResultSubscribe(loading = onLoading, failure = onFail) {
             onSuccess(eggModelMapper.transform(it))
         }
 
@@ -109,7 +109,7 @@ class GoldenEggViewModel @Inject constructor(
         onSuccess: (EggDataModel) -> Unit,
         onFail: (Throwable) -> Unit,
         pk: Int
-    ) = goldenEggUseCase.checkEggStatus(pk).mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+    ) = goldenEggUseCase.checkEggStatus(pk).mapResultSubscribe(loading = onLoading, failure = onFail) {
         // Mapped the same way as getEggList, so a status check yields the same model shape as a
         // full list load.
         onSuccess(
@@ -123,7 +123,7 @@ class GoldenEggViewModel @Inject constructor(
         onLoading: () -> Unit,
         onSuccess: (EggInventoryModel) -> Unit,
         onFail: (Throwable) -> Unit
-    ) = goldenEggUseCase.getInventoryInfo().mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+    ) = goldenEggUseCase.getInventoryInfo().mapResultSubscribe(loading = onLoading, failure = onFail) {
         // Missing counts become 0, so a reply without itemCount or slotCount shows an empty
         // inventory instead of failing.
         onSuccess(EggInventoryModel (it.itemCount ?: 0, it.slotCount ?: 0))
@@ -133,7 +133,7 @@ class GoldenEggViewModel @Inject constructor(
         onLoading: () -> Unit,
         onSuccess: (RankPointModel) -> Unit,
         onFail: (Throwable) -> Unit
-    ) = goldenEggUseCase.getRankAndPoint().mapResultSubscribe(onLoading = onLoading, onError = onFail) {
+    ) = goldenEggUseCase.getRankAndPoint().mapResultSubscribe(loading = onLoading, failure = onFail) {
         // The same eggModelMapper also maps egg lists and multiples; here its result goes to
         // onSuccess as a RankPointModel.
         onSuccess(eggModelMapper.transform(it))

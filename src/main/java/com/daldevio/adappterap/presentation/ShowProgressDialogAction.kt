@@ -7,7 +7,7 @@ import com.daldevio.adappterap.presentation.advertisement.AdManager
  */
 internal object ShowProgressDialogAction : (Int) -> Unit {
     override fun invoke(pk: Int) {
-        AdManager.setTarget(pk)
+        AdManager.target = pk
         AdManager.rotateAds()
     }
 }

@@ -109,11 +109,11 @@ open class BaseActivity : AppCompatActivity() {
         // 전면광고 관련 메시지 설정
         with(AdManager) {
             // 전면광고 기타에러 메시지 설정
-            showEtcError = {}
+            showEtcError = BaseActivityEtcErrorAction
             // 전면광고 무효 트래픽 메시지 설정
-            showNoAdsError = {}
+            showNoAdsError = BaseActivityNoAdsAction
             // 전면광고 제한초과 메시지 설정
-            showLimitedError = {}
+            showLimitedError = BaseActivityLimitedAction
         }
 
         // 로그인 여부 확인
@@ -122,13 +122,13 @@ open class BaseActivity : AppCompatActivity() {
 
     // 커스텀 전면 광고
     internal fun getCustomInterstitialAd() {
-        // Only failure is handled. start and success do nothing, so this call never shows the
+        // onLoading does nothing, so this call never shows the
         // loading dialog.
         adViewModel.getCustomInterstitialAd(
-            start = {},
-            success = {},
+            onLoading = BaseActivityCustomInterstitialAdAction,
+            onSuccess = BaseActivityCustomInterstitialAdSetter,
             // 에러 표시
-            failure = {
+            onFail = {
                 errorDialog(it)
             }
         )
@@ -138,10 +138,10 @@ open class BaseActivity : AppCompatActivity() {
     protected fun getInventoryInfo() {
         // 알 정보 가져오기(알인벤토리에 있는 정보가져오기)
         goldenEggViewModel.getInventoryInfo(
-            start = {
+            onLoading = {
                 requestProgress()
             },
-            success = { inventoryInfo ->
+            onSuccess = { inventoryInfo ->
                 removeProgress()
                 EGG_ITEM_COUNT = inventoryInfo.itemCount
                 sharedPreference.save("EGG_ITEMS", inventoryInfo.itemCount)
@@ -149,7 +149,7 @@ open class BaseActivity : AppCompatActivity() {
                 // 알정보 변경을 RxBus로 통지하기
                 notifyEggInfoChange()
             },
-            failure = {
+            onFail = {
                 removeProgress()
                 errorDialog(it)
             }
@@ -268,15 +268,15 @@ open class BaseActivity : AppCompatActivity() {
     protected fun getUserCertification() {
         // On success the new token is saved, and IS_LOGIN is not changed here.
         goldenEggViewModel.getRuntimeUserCertification(
-            start = {
+            onLoading = {
                 requestProgress()
             },
-            success = { UserTokenInfo ->
+            onSuccess = { UserTokenInfo ->
                 removeProgress()
                 // 받아온 토큰은 다시 SharedPreference에 저장한다.
                 sharedPreference.save("TOKEN", UserTokenInfo.userToken)
             },
-            failure = {
+            onFail = {
 
                 removeProgress()
 
@@ -294,20 +294,12 @@ open class BaseActivity : AppCompatActivity() {
                     // leaves the app. Any other message falls through to errorDialog.
                     val dialog = MessageDialog.newInstance(msg)
                     if (message == serverErrorMessage31) {
-                        dialog.setExtraFunction {
-                            // [클릭시] 스토어 이동 후 종료
-                            navigator.toStore()
-                            // finishAffinity closes this activity and those below it in the task
-                            // with the same affinity, so the user cannot come back after the
-                            // navigation.
-                            finishAffinity()
-                        }
+                        // [클릭시] 종료: finishAffinity closes this activity and those below it in
+                        // the task with the same affinity, so the user cannot come back.
+                        dialog.extraFunction = BaseActivityUserCertificationAction1(this)
                     } else if (message == serverErrorMessage111) {
-                        dialog.setExtraFunction {
-                            // [클릭시] 화면 이동 후 종료
-                            navigator.toCurrentActivity()
-                            finishAffinity()
-                        }
+                        // [클릭시] 종료
+                        dialog.extraFunction = BaseActivityUserCertificationAction2(this)
                     }
                     dialog.show(supportFragmentManager, "MessageDialog")
 
@@ -324,14 +316,14 @@ open class BaseActivity : AppCompatActivity() {
         // Runs on every BaseActivity creation. The server's answer overrides the token-based
         // IS_LOGIN set earlier in onCreate.
         goldenEggViewModel.isLogin(
-            start = {
+            onLoading = {
                 requestProgress()
             },
-            success = {
+            onSuccess = {
                 removeProgress()
                 IS_LOGIN = it
             },
-            failure = {
+            onFail = {
                 removeProgress()
                 errorDialog(it)
             }
@@ -399,7 +391,7 @@ open class BaseActivity : AppCompatActivity() {
                 // Only when isFinish is set does confirming close the task; otherwise no extra
                 // action is attached.
                 if (isFinish) {
-                    setExtraFunction {
+                    extraFunction = {
                         finishAffinity()
                     }
                 }
@@ -424,7 +416,7 @@ open class BaseActivity : AppCompatActivity() {
 
     // 메시지 Dialog 표시하기
     fun showMsgDialog(title: String, msg: String){
-        val dialog = SubMessageDialog.newInstance(title, msg = msg)
+        val dialog = SubMessageDialog.newInstance(title, subMessage = msg)
         dialog.show(supportFragmentManager, "msgDialog" )
     }
 

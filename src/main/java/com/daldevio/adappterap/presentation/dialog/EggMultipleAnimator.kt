@@ -22,7 +22,7 @@ class EggMultipleAnimator {
 
     fun blowAway(view: View, multiple: Int, rotation: Float = 180f) {
         val tam = TransitionArcMotion()
-        tam.setCurveRadius(600)
+        tam.curveRadius = 600
 
         var destinationX = 0f
         var destinationY = 0f
@@ -35,7 +35,7 @@ class EggMultipleAnimator {
             3 -> {
                 destinationX = 900f
                 destinationY = -700f
-                tam.setCurveRadius(-300)
+                tam.curveRadius = -300
                 animationDelay = 300
             }
             else -> {

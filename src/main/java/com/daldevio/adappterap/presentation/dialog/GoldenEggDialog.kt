@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso
 
 import io.reactivex.disposables.CompositeDisposable
 
-import kotlinx.android.synthetic.main.dialog_golden_egg.*
+import com.daldevio.adappterap.databinding.DialogGoldenEggBinding
 
 class GoldenEggDialog : BaseDialog() {
     enum class Type {
@@ -56,14 +56,17 @@ class GoldenEggDialog : BaseDialog() {
         return dialog
     }
 
+    private lateinit var binding: DialogGoldenEggBinding
+
     override fun getLayoutId() = R.layout.dialog_golden_egg
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = DialogGoldenEggBinding.bind(view)
         // Back press and outside taps cannot close the dialog, so every exit goes through a button
         // that dismisses it.
         isCancelable = false
-        btn_close.setOnClick {
+        binding.btnClose.setOnClick {
             dismiss()
             // Restarts the animation that onCreateDialog stopped. The ad button path does not
             // restart it.
@@ -80,21 +83,21 @@ class GoldenEggDialog : BaseDialog() {
             when (params.type) {
                 Type.EVOLVING -> {
                     // 字串
-                    dialog_message.text =
+                    binding.dialogMessage.text =
                             getString(R.string.golden_egg_dialog_incubating)
 
                     // 蛋種類
-                    subtitle_frame.visibility = View.GONE
+                    binding.subtitleFrame.visibility = View.GONE
 
                     //剩餘時間
                     if (params.leftTime > 0) {
-                        left_time.visibility = View.VISIBLE
+                        binding.leftTime.visibility = View.VISIBLE
                         val min = params.leftTime % 60
                         // leftTime is split as minutes: 135 gives hour 2 and min 15. Subtracting
                         // min first keeps the division exact, though integer division alone would
                         // give the same hour.
                         val hour = (params.leftTime - min) / 60
-                        left_time.text =
+                        binding.leftTime.text =
                                 getString(R.string.golden_egg_dialog_incubating_left_time).format(hour, min)
                     }
 
@@ -104,22 +107,22 @@ class GoldenEggDialog : BaseDialog() {
                                 .get()
                                 .load(R.drawable.gold_egg_m_04)
                                 .fit()
-                                .into(image_top)
-                        image_bottom.visibility = View.VISIBLE
+                                .into(binding.imageTop)
+                        binding.imageBottom.visibility = View.VISIBLE
                         Picasso
                                 .get()
                                 .load(R.drawable.box_blue_noline)
                                 .fit()
-                                .into(image_bottom)
+                                .into(binding.imageBottom)
                     }
 
                     // data is asserted non-null here, so an EVOLVING params with null data throws;
                     // later uses of params.data rely on this smart cast.
-                    egg_point.text = params.data!!.amount.toStringWithComma()
-                    point_text.text = getString(R.string.golden_egg_dialog_tip)
-                    confirm_text.text = getString(R.string.golden_egg_dialog_get)
+                    binding.eggPoint.text = params.data!!.amount.toStringWithComma()
+                    binding.pointText.text = getString(R.string.golden_egg_dialog_tip)
+                    binding.confirmText.text = getString(R.string.golden_egg_dialog_get)
                     // progress 0..10 picks frames 01..11; any other value, including negatives,
-                    // falls to frame 12. The earlier load of frame 04 into image_top is replaced
+                    // falls to frame 12. The earlier load of frame 04 into binding.imageTop is replaced
                     // by this one.
                     val arg = when (params.data.progress) {
                         0 -> R.drawable.gold_egg_m_01
@@ -141,11 +144,11 @@ class GoldenEggDialog : BaseDialog() {
                                 .load(arg)
                                 .error(R.drawable.gold_egg_m_01)
                                 .fit()
-                                .into(image_top)
+                                .into(binding.imageTop)
                     }
 
                     //領取點數
-                    btn_confirm.setOnClick {
+                    binding.btnConfirm.setOnClick {
                         // Claiming points directly reports that no ad was shown, from no platform,
                         // and not clicked.
                         getPoint?.invoke(
@@ -159,7 +162,7 @@ class GoldenEggDialog : BaseDialog() {
                     }
 
                     //看廣告
-                    btn_ad.setOnClick {
+                    binding.btnAd.setOnClick {
                         onAdButtonClickListener?.invoke(params.data.pk)
                         dismiss()
                     }
@@ -171,8 +174,8 @@ class GoldenEggDialog : BaseDialog() {
             // From 60 ads on, the ad button is hidden and the confirm button stretches to fill the
             // row. Only EVOLVING dialogs are affected.
             if (params.type == Type.EVOLVING && params.adCount >= 60) {
-                btn_ad.visibility = View.GONE
-                btn_confirm.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                binding.btnAd.visibility = View.GONE
+                binding.btnConfirm.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }
         }
     }

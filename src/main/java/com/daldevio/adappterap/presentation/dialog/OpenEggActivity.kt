@@ -275,7 +275,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
         // Arguments go to the view model in this order: a start callback, a success callback whose
         // result carries point, hasSeasonTicket and isReceivedKey, an error callback, then pk, ad,
         // platform and click.
-        getGoldenEggViewModel().convertEggToPoint(
+        goldenEggViewModel.convertEggToPoint(
             {
                 // 서버에서 돌아올 때 까지 대기
                 requestProgress()
@@ -290,7 +290,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                 // EggBagActivity refresh event 날리기.
                 executeEggBagRefresh()
                 // navigate to EggPoint
-                getNavigator().toEggPoint(this@OpenEggActivity, it.point, if (it.hasSeasonTicket) round else null)
+                navigator.toEggPoint(this@OpenEggActivity, it.point, if (it.hasSeasonTicket) round else null)
                 // 황금열쇠를 받았다면 메시지 띄워줌
                 if(it.isReceivedKey) {
                     // An extra notice is shown only when the result says a golden key was

@@ -21,7 +21,7 @@ import com.daldevio.adappterap.presentation.extentions.setOnClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeasonHelpActivity : BaseActivity() {
+class SeasonHelpActivity : Hilt_SeasonHelpActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ import com.daldevio.adappterap.presentation.extentions.setOnClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeasonTicketActivity : BaseActivity() {
+class SeasonTicketActivity : Hilt_SeasonTicketActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -219,7 +219,7 @@ fun TextView.animateNumberIncrease(startValue: Int, endValue: Int, duration: Lon
         this.duration = duration
         addUpdateListener {
             this@animateNumberIncrease.text =
-                toAmountShortString(it.animatedValue.toString())
+                it.animatedValue.toString().toAmountShortString()
         }
     }.also { valueAnimator ->
         valueAnimator.start()

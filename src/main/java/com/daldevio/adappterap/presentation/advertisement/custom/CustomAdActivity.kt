@@ -2,7 +2,7 @@
  * Shows a full-screen custom interstitial ad with a close button that stays inactive during a
  * five-second countdown. onCreate inflates the layout and calls init, which starts the countdown
  * and picks one ad at random from AdManager.customInterstitial to show and link to. The activity
- * records itself in AdManager.watchingAd and sets AdManager.customInterstitialClicked when the ad
+ * records itself in AdManager.watchingAd and sets AdManager.isCustomInterstitialClicked when the ad
  * image is tapped, so other code can read which ad is on screen and whether it was clicked.
  */
 package com.daldevio.adappterap.presentation.advertisement.custom
@@ -13,7 +13,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.animation.AlphaAnimation
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.daldevio.adappterap.R
 import com.daldevio.adappterap.presentation.advertisement.AdManager
@@ -24,7 +23,7 @@ import com.daldevio.adappterap.presentation.extentions.setOnClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomAdActivity : AppCompatActivity() {
+class CustomAdActivity : Hilt_CustomAdActivity() {
 
     companion object {
         /**
@@ -91,7 +90,7 @@ class CustomAdActivity : AppCompatActivity() {
         }
         timer.start()
 
-        AdManager.watchingAd = AdPlatform.CUSTOM_INTERSTITIAL
+        AdManager.setWatchingAd(AdPlatform.CUSTOM_INTERSTITIAL)
         val view_ad = findViewById<ImageView>(R.id.custom_ad_view)
         // An empty list is skipped, which leaves the ad view blank and without a click handler.
         AdManager.customInterstitial.takeIf { it.isNotEmpty() }?.random()?.let { ad ->
@@ -99,7 +98,7 @@ class CustomAdActivity : AppCompatActivity() {
             view_ad.setOnClick {
                 // Type 0 opens the web URL and any other type opens the Android URL.
                 moveToLink(this@CustomAdActivity, if (ad.type == 0) ad.webUrl else ad.androidUrl)
-                AdManager.customInterstitialClicked = AdClick.CLICKED.value
+                AdManager.isCustomInterstitialClicked = AdClick.CLICKED.value
             }
         }
     }

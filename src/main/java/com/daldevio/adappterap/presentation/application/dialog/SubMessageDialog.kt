@@ -17,7 +17,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.daldevio.adappterap.R
 import com.daldevio.adappterap.presentation.extentions.setOnClick
-import kotlinx.android.synthetic.main.dialog_sub_message.*
+import com.daldevio.adappterap.databinding.DialogSubMessageBinding
 
 class SubMessageDialog : BaseDialog() {
 
@@ -68,10 +68,13 @@ class SubMessageDialog : BaseDialog() {
         BOTTOM
     }
 
+    private lateinit var binding: DialogSubMessageBinding
+
     override fun getLayoutId() = R.layout.dialog_sub_message
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = DialogSubMessageBinding.bind(view)
 
         // Back presses and outside taps no longer close the dialog, so it closes only through the
         // confirm button.
@@ -86,7 +89,7 @@ class SubMessageDialog : BaseDialog() {
 
         // At most one text is highlighted: TOP colours the main message, BOTTOM colours the sub
         // message, and NONE or a missing value leaves both plain.
-        dialog_message.text = if (highlightPosition == HighlightPosition.TOP) {
+        binding.dialogMessage.text = if (highlightPosition == HighlightPosition.TOP) {
             getHighlightString(
                 message,
                 highlightMessage,
@@ -99,10 +102,10 @@ class SubMessageDialog : BaseDialog() {
         // A sub message that is empty or only whitespace hides the view, so the layout takes up no
         // space for it.
         if (subMessage.isBlank()) {
-            dialog_sub_message.visibility = View.GONE
+            binding.dialogSubMessage.visibility = View.GONE
         } else {
-            dialog_sub_message.visibility = View.VISIBLE
-            dialog_sub_message.text = if (highlightPosition == HighlightPosition.BOTTOM) {
+            binding.dialogSubMessage.visibility = View.VISIBLE
+            binding.dialogSubMessage.text = if (highlightPosition == HighlightPosition.BOTTOM) {
                 getHighlightString(
                     subMessage,
                     highlightMessage,
@@ -113,7 +116,7 @@ class SubMessageDialog : BaseDialog() {
             }
         }
 
-        val confirmButton = dialog_sub_messsage_btn_confirm
+        val confirmButton = binding.dialogSubMesssageBtnConfirm
         // With no confirm text, the button keeps the label defined in the layout.
         if (confirmText.isNotEmpty()) {
             confirmButton.text = confirmText
