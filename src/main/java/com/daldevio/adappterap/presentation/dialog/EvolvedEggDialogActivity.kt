@@ -68,7 +68,7 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
      * Step the screen currently shows, and the value sent as the chance level when the egg is
      * opened.
      */
-    private var currentStep = DiceStep.STEP0 // 아직 선택 안 함
+    internal var currentStep = DiceStep.STEP0 // 아직 선택 안 함
     /**
      * Updated only after applyDice succeeds, so it always holds the last step that was actually
      * reached.
@@ -84,7 +84,7 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
      */
     private var currentItemCount = 0 // 각 스텝 선택 시마다 업데이트 되는 현재 아이템 수
     private lateinit var item: EggModel // 알 데이터
-    private var round = ""
+    internal var round = ""
     /**
      * Cleared by the purchase button so the count refresh that follows does not also climb a step;
      * set again by the dice button and every gauge tap.
@@ -622,31 +622,19 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
     }
 
     /**
-     * Dims and disables the open button while the request runs, restoring it on either outcome so
-     * it cannot be sent twice at once.
+     * Disables the open button while the request runs, restoring it on either outcome so it
+     * cannot be sent twice at once.
      */
     private fun getRandomMultiple(item: EggModel, button: View) {
-        // On success it posts an asset change event and passes the result models, copied into an
-        // ArrayList, to the next dialog; on failure errorDialog receives the error.
-        getGoldenEggViewModel()
+        // On success the open-egg screen gets the result with WITH_ROULETTE; on failure
+        // errorDialog receives the error.
+        goldenEggViewModel
             .getRandomMultiple(
-                block = {
-                    button.alpha = 0.3f
-                    button.isEnabled = false
-                }
-                ,success = { models ->
-                    button.alpha = 1.0f
-                    button.isEnabled = true
-                    RxBus.post(UserAssetChangeEvent())
-                    EvolvedEggDialog2Activity.startActivity(this, ArrayList(models))
-                }
-                , error = { e ->
-                    button.alpha = 1.0f
-                    button.isEnabled = true
-                    errorDialog(e)
-                },
-                id = item.pk,
-                chance = when(currentStep) {
+                RandomMultipleButtonClick(button, this),
+                RandomMultipleSuccess(button, this, item),
+                RandomMultipleFailure(button, this),
+                pk = item.pk,
+                step = when(currentStep) {
                     // The chance level is the step's ordinal, 0 to 5.
                     DiceStep.STEP0 -> 0
                     DiceStep.STEP1 -> 1
@@ -663,12 +651,12 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
      * shown.
      */
     private fun getChanceUpCount(isInit: Boolean) {
-        getGoldenEggViewModel()
+        goldenEggViewModel
             .checkEggStatus(
-                block = {
+                onLoading = {
                     requestProgress()
                 },
-                success = {
+                onSuccess = {
                     removeProgress()
                     totalItemCount = it.chanceUpCount
                     resetCurrentItemCount()
@@ -682,11 +670,11 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
                         applyDice()
                     }
                 },
-                error = {
+                onFail = {
                     removeProgress()
                     errorDialog(it)
                 },
-                id = item.pk
+                pk = item.pk
             )
     }
 

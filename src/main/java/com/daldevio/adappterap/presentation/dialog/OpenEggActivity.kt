@@ -112,7 +112,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
      * -1 is the value kept when the extra is missing. pk is passed unchanged to every
      * convertEggToPoint call.
      */
-    private var pk = -1
+    internal var pk = -1
     private var point = -1
     private var status = -1
     /**
@@ -248,30 +248,22 @@ class OpenEggActivity : BaseGoldenEggActivity() {
 
 
         // ad send signal handler
-        AdManager.sendCompleteSignal = { ad, platform, click ->
-            convertEggToPoint(pk, ad, platform, click)
-        }
+        AdManager.sendCompleteSignal = ConvertShowedEgg(this)
 
         // 버튼 이벤트 등록
-        findViewById<ConstraintLayout>(R.id.btn_close).setOnClick {
-            // Closing converts the egg without an ad, so ad, platform and click are all 0.
-            convertEggToPoint(pk, 0, 0, 0)
-        }
-        findViewById<ConstraintLayout>(R.id.btn_ad).setOnClick {
-            // This only shows the ad. Conversion happens later, when AdManager invokes the
-            // sendCompleteSignal handler set above with the ad's values.
-            AdManager.showAd(this@OpenEggActivity)
-        }
-        findViewById<ConstraintLayout>(R.id.btn_confirm).setOnClick {
-            // Confirm does the same conversion as close, with all ad values at 0.
-            convertEggToPoint(pk, 0, 0, 0)
-        }
+        // Closing converts the egg without an ad: NOT_SHOWED, platform NONE and NOT_CLICKED.
+        findViewById<ConstraintLayout>(R.id.btn_close).setOnClick(ConvertNotShownEgg(this))
+        // This only starts the ad. Conversion happens later, when AdManager invokes the
+        // sendCompleteSignal handler set above with the ad's values.
+        findViewById<ConstraintLayout>(R.id.btn_ad).setOnClick(ShowEggAds(this))
+        // Confirm does the same conversion as close.
+        findViewById<ConstraintLayout>(R.id.btn_confirm).setOnClick(ConvertNotShownEgg(this))
     }
 
     /**
      * 크레딧으로 전환
      */
-    private fun convertEggToPoint(pk: Int, ad: Int, platform: Int, click: Int) {
+    internal fun convertEggToPoint(pk: Int, isShowAds: Int, platform: Int, click: Int) {
         // Arguments go to the view model in this order: a start callback, a success callback whose
         // result carries point, hasSeasonTicket and isReceivedKey, an error callback, then pk, ad,
         // platform and click.
@@ -287,8 +279,8 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                 removeProgress()
                 // 알 개수 감소
                 applyDecreaseEggCount()
-                // EggBagActivity refresh event 날리기.
-                executeEggBagRefresh()
+                // EggBagActivity refresh event 날리기, 이 화면 종료.
+                RefreshEggBag(this@OpenEggActivity).invoke()
                 // navigate to EggPoint
                 navigator.toEggPoint(this@OpenEggActivity, it.point, if (it.hasSeasonTicket) round else null)
                 // 황금열쇠를 받았다면 메시지 띄워줌
@@ -305,7 +297,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                 errorDialog(it)
             },
             pk,
-            ad,
+            isShowAds,
             platform = platform,
             click = click
         )
@@ -314,7 +306,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
     /**
      * EggBagActivity 에 refresh event 를 발송한다.
      */
-    private fun executeEggBagRefresh() { RxBus.publish(EggBagRefreshEvent()) }
+    internal fun executeEggBagRefresh() { RxBus.publish(EggBagRefreshEvent()) }
 
     /**
      * 위에 십자가 6개 반짝반짝!
@@ -402,13 +394,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                     // grow up and to the right.
                     this.duration = lightDuration
                     this.startOffset = startOffset
-                    setAnimationListener(object : Animation.AnimationListener {
-                        override fun onAnimationStart(animation: Animation?) {}
-
-                        override fun onAnimationEnd(animation: Animation?) {}
-
-                        override fun onAnimationRepeat(animation: Animation?) {}
-                    })
+                    setAnimationListener(LightHideListener(this@OpenEggActivity))
                 }
 
                 // anim right-top
@@ -1145,9 +1131,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                     else -> R.drawable.x2
                 }
 
-            runInCatchBlock {
-                holder.content.setImageResource(image)
-            }
+            runInCatchBlock(LoadEggImage(image, holder))
 
             // Binding position 0 starts a smooth scroll back to the first item through the speedy
             // layout manager.
