@@ -66,7 +66,7 @@ public final class StubServer {
     static final class User {
         final String token;
         final List<Egg> eggs = new ArrayList<>();
-        int slots = 8, items = 40, adCount, interstitials, newsPoints;
+        int slots = 8, items = 40, adCount, interstitials;
         long ap = 20_000;
         boolean evolved, ticketGiven;
         final Set<String> newsReceived = new HashSet<>();
@@ -406,7 +406,6 @@ public final class StubServer {
     private Map<String, Object> newsPoint(User user, String id) {
         if (id.isEmpty()) return error("VAR_NOT_DEFINED");
         if (!user.newsReceived.add(id)) return error("ERROR_DUPLICATED");
-        user.newsPoints += NEWS_POINT;
         Map<String, Object> map = ok();
         map.put("point", NEWS_POINT);
         map.put("count", user.newsReceived.size());

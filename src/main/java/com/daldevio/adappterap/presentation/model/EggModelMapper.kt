@@ -42,10 +42,10 @@ class EggModelMapper @Inject constructor() {
         chanceUpCount: Int?,
         chanceUpBalance: Int?
     ): EggDataModel = EggDataModel(
-        seasonInfo = info ?: LeagueModel.Seasons(0, 0, "", 0, 0, "", "", "", "", 0, 100),
+        info = info ?: LeagueModel.Seasons(0, 0, "", 0, 0, "", "", "", "", 0, 100),
         eggList = transform(eggs),
         chanceUpCount = chanceUpCount ?: 0,
-        chanceUpBalance = chanceUpBalance ?: 0
+        chanceUpBalacne = chanceUpBalance ?: 0
     )
 
     /**
