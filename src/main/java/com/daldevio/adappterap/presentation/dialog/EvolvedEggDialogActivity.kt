@@ -32,7 +32,6 @@ import com.daldevio.adappterap.presentation.EggModel
 import com.daldevio.adappterap.presentation.application.ChanceUpCountRefreshEvent
 import com.daldevio.adappterap.presentation.application.ChanceUpStepReturnEvent
 import com.daldevio.adappterap.presentation.application.RxBus
-import com.daldevio.adappterap.presentation.application.UserAssetChangeEvent
 import com.daldevio.adappterap.presentation.extentions.CustomTypeface
 import com.daldevio.adappterap.presentation.extentions.getTypeFace
 import com.daldevio.adappterap.presentation.extentions.invisible

@@ -957,6 +957,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                 EggMultipleAnimator().blowAway(findViewById(R.id.x3), 3)
                 EggMultipleAnimator().blowAway(findViewById(R.id.x4), 4, 270f)
             }
+            else -> Unit
         }
     }
 
@@ -1070,6 +1071,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                         else -> (it)
                     }}.toMutableList()
                 }
+                else -> Unit
             }
 
             // The base part is shuffled into a new list, while lastList is shuffled in place on
