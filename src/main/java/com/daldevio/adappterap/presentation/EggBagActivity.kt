@@ -138,6 +138,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
         getUserCertification()
         getEggList()
         getRankAndPoint()
+        getCustomInterstitialAd()
         init()
         rxInit()
         startAnimation()

@@ -9,7 +9,7 @@ import com.daldevio.adappterap.presentation.EggBagActivity
 import com.daldevio.adappterap.presentation.advertisement.model.AdCount
 import com.daldevio.adappterap.presentation.advertisement.model.CustomAdModel
 import com.daldevio.adappterap.presentation.application.AdDialogDismissEvent
-import com.daldevio.adappterap.presentation.application.BaseActivity
+import com.daldevio.adappterap.presentation.application.Navigator
 import com.daldevio.adappterap.presentation.application.RxBus
 import com.daldevio.adappterap.presentation.extentions.showToast
 import com.daldevio.adappterap.presentation.model.AdPlatformModel
@@ -104,7 +104,7 @@ object AdManager {
     }
 
     private fun moveToEggBag() {
-        (activity as BaseActivity).navigator.toGoldenEggBag(activity)
+        Navigator().toGoldenEggBag(activity)
     }
 
     // Unity 초기화
@@ -240,7 +240,7 @@ object AdManager {
     }
 
     private fun showCustomInterstitialAd() {
-        activity?.let { (it as BaseActivity).navigator.toCustomAd(it) }
+        activity?.let { Navigator().toCustomAd(it) }
     }
 
     fun rotateAds() {

@@ -1,0 +1,50 @@
+package com.daldevio.adappterap.presentation.dialog
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.daldevio.adappterap.Backend
+import com.daldevio.adappterap.R
+import com.daldevio.adappterap.presentation.EGG_ITEM_COUNT
+import com.daldevio.adappterap.presentation.EggBagActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoldenEggDialogTest {
+    private fun started(cls: Class<*>): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        Backend.idleUntil(cls.simpleName) {
+            intent = app.nextStartedActivity
+            while (intent != null && intent!!.component?.className != cls.name) intent = app.nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    @Test
+    fun confirmClaimsPointsThenSeasonTicket() {
+        Backend.login("claim-s4", EggBagActivity::class.java)
+        val bag = Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+        Backend.idleUntil("egg list") { bag.eggSlotAdapter.list.size == 6 }
+        val recycler = bag.findViewById<RecyclerView>(R.id.egg_bag_recycler)
+        recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        var dialog: GoldenEggDialog? = null
+        Backend.idleUntil("dialog") { dialog = bag.supportFragmentManager.findFragmentByTag("GoldenEggDialog") as GoldenEggDialog?; dialog?.view != null }
+        dialog!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        val point = started(EggPointActivity::class.java)
+        assertEquals(800, point.getIntExtra("argPoint", 0))
+        Backend.idleUntil("bag refresh") { bag.eggSlotAdapter.list.size == 5 }
+        assertEquals(5, EGG_ITEM_COUNT)
+        val pointScreen = Robolectric.buildActivity(EggPointActivity::class.java, point).setup().get()
+        assertEquals("800 credits", pointScreen.findViewById<TextView>(R.id.point_tv).text.toString())
+        pointScreen.findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        assertEquals("3", started(SeasonTicketActivity::class.java).getStringExtra("argRound"))
+    }
+}
