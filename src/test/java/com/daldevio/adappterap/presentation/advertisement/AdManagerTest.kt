@@ -17,6 +17,7 @@ import com.daldevio.adappterap.presentation.dialog.OpenEggActivity
 import com.daldevio.adappterap.presentation.model.AdPlatformModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,10 @@ import com.unity3d.ads.UnityAds
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** AdManager is global: give later tests back its default platform order and limit. */
+    @After
+    fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
 
     private fun started(cls: Class<*>): Intent {
         var intent: Intent? = null
