@@ -34,12 +34,16 @@ class EggSlotBindAction(
                     .load(R.drawable.box_finish)
                     .into(holder.bg)
 
-                holder.image11.visibility = View.VISIBLE
+                activity.setEggImage(EvolutionStep.STEP_MAX.value, viewHolder, 0, 0)
                 data.startGlitter = StartGlitterAction(activity, holder)
                 data.stopGlitter = StopGlitterAction(activity, holder)
             }
             4 -> {
                 holder.itemView.setOnClick(ShowEggProgressAction(activity, data))
+                // A recycled holder may still show another egg's frame and sparkles: hide them.
+                activity.setEggImage(EvolutionStep.STEP_0.value, viewHolder, 0, 0)
+                holder.crossLeft.visibility = View.GONE
+                holder.crossRight.visibility = View.GONE
                 // Positions past adapter.list.lastIndex are placeholder slots, so the normal egg
                 // image stays hidden there.
                 if (position > adapter.list.lastIndex) holder.imageNormalEgg.visibility = View.INVISIBLE else holder.imageNormalEgg.visibility = View.VISIBLE
