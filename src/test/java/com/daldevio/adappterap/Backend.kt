@@ -3,6 +3,7 @@ package com.daldevio.adappterap
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import com.daldevio.adappterap.stub.StubServer
 import org.robolectric.RuntimeEnvironment
@@ -29,5 +30,17 @@ object Backend {
             if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
         }
+    }
+
+    /** Waits until an activity of class cls is started (null: an Intent with no component) and returns its Intent. */
+    fun started(cls: Class<*>?): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        idleUntil(cls?.simpleName ?: "intent") {
+            intent = app.nextStartedActivity
+            while (intent != null && intent!!.component?.className != cls?.name) intent = app.nextStartedActivity
+            intent != null
+        }
+        return intent!!
     }
 }

@@ -1,7 +1,6 @@
 package com.daldevio.adappterap.presentation.advertisement
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,27 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.unity3d.ads.UnityAds
 
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     /** AdManager is global: give later tests back its default platform order and limit. */
     @After
     fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
-
-    private fun started(cls: Class<*>): Intent {
-        var intent: Intent? = null
-        Backend.idleUntil(cls.simpleName) {
-            intent = app.nextStartedActivity
-            while (intent != null && intent!!.component?.className != cls.name) intent = app.nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
 
     /** A host initialises the SDK (certification hands AdManager its platforms and limit), then opens the bag. */
     private fun hostAndBag(token: String): ActivityController<EggBagActivity> {
@@ -64,11 +51,11 @@ class AdManagerTest {
     fun adButtonPlaysAdAndReturnConvertsWithAdFlag() {
         val bag = hostAndBag("ad-s5")
         tapEgg(bag.get(), 0)
-        val open = Robolectric.buildActivity(OpenEggActivity::class.java, started(OpenEggActivity::class.java)).setup().get()
+        val open = Robolectric.buildActivity(OpenEggActivity::class.java, Backend.started(OpenEggActivity::class.java)).setup().get()
         open.findViewById<View>(R.id.btn_ad).performClick()
         Backend.idleUntil("ad") { AdManager.getWatchingAd() == AdPlatform.UNITY }
         bag.pause().resume()
-        assertEquals(300, started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
+        assertEquals(300, Backend.started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
         Backend.idleUntil("bag refresh") { bag.get().eggSlotAdapter.list.size == 5 }
     }
 
@@ -84,7 +71,7 @@ class AdManagerTest {
         Backend.idleUntil("ad error dialog") { error = bag.supportFragmentManager.findFragmentByTag("AdErrorDialog") as AdErrorDialog?; error?.view != null }
         assertEquals(bag.getString(R.string.ad_error_no_ads), error!!.requireView().findViewById<TextView>(R.id.dialog_message).text.toString())
         error!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        assertEquals(800, started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
+        assertEquals(800, Backend.started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
     }
 
     @Test
@@ -98,7 +85,7 @@ class AdManagerTest {
         AdManager.setAdPlatformData(listOf(unity(2), custom(1)), 80)
         assertTrue(UnityAds.isReady())
         AdManager.playAd(80)
-        started(CustomAdActivity::class.java)
+        Backend.started(CustomAdActivity::class.java)
 
         AdManager.setAdPlatformData(listOf(unity(1), custom(2)), 80)
         AdManager.playAd(0)

@@ -1,6 +1,5 @@
 package com.daldevio.adappterap.presentation.dialog
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevio.adappterap.Backend
@@ -12,21 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GoldenEggDialogTest {
-    private fun started(cls: Class<*>): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = null
-        Backend.idleUntil(cls.simpleName) {
-            intent = app.nextStartedActivity
-            while (intent != null && intent!!.component?.className != cls.name) intent = app.nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
 
     @Test
     fun confirmClaimsPointsThenSeasonTicket() {
@@ -38,13 +25,13 @@ class GoldenEggDialogTest {
         var dialog: GoldenEggDialog? = null
         Backend.idleUntil("dialog") { dialog = bag.supportFragmentManager.findFragmentByTag("GoldenEggDialog") as GoldenEggDialog?; dialog?.view != null }
         dialog!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).performClick()
-        val point = started(EggPointActivity::class.java)
+        val point = Backend.started(EggPointActivity::class.java)
         assertEquals(800, point.getIntExtra("argPoint", 0))
         Backend.idleUntil("bag refresh") { bag.eggSlotAdapter.list.size == 5 }
         assertEquals(5, EGG_ITEM_COUNT)
         val pointScreen = Robolectric.buildActivity(EggPointActivity::class.java, point).setup().get()
         assertEquals("800 credits", pointScreen.findViewById<TextView>(R.id.point_tv).text.toString())
         pointScreen.findViewById<android.view.View>(R.id.btn_confirm).performClick()
-        assertEquals("3", started(SeasonTicketActivity::class.java).getStringExtra("argRound"))
+        assertEquals("3", Backend.started(SeasonTicketActivity::class.java).getStringExtra("argRound"))
     }
 }

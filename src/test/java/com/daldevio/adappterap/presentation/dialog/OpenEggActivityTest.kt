@@ -1,7 +1,6 @@
 package com.daldevio.adappterap.presentation.dialog
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,28 +15,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OpenEggActivityTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun started(cls: Class<*>): Intent {
-        var intent: Intent? = null
-        Backend.idleUntil(cls.simpleName) {
-            intent = app.nextStartedActivity
-            while (intent != null && intent!!.component?.className != cls.name) intent = app.nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
 
     /** Opens egg [pk] the way the bag does, and waits until its point card shows. */
     private fun open(pk: Int, point: Int, status: Int, option: OpenEggActivity.Option, multiple: MultipleModel? = null): OpenEggActivity {
         Navigator().toOpenGoldenEgg(Robolectric.buildActivity(Activity::class.java).setup().get(), pk, point, status, "3", option, null, multiple)
-        val activity = Robolectric.buildActivity(OpenEggActivity::class.java, started(OpenEggActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(OpenEggActivity::class.java, Backend.started(OpenEggActivity::class.java)).setup().get()
         Backend.idleUntil("point card", 20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             activity.findViewById<View>(R.id.point_dialog).visibility == View.VISIBLE
@@ -55,14 +42,14 @@ class OpenEggActivityTest {
         assertEquals("300 credits", noRoulette.findViewById<TextView>(R.id.egg_point).text.toString())
         noRoulette.findViewById<View>(R.id.btn_close).performClick()
         assertTrue(noRoulette.isFinishing)
-        val first = started(EggPointActivity::class.java)
+        val first = Backend.started(EggPointActivity::class.java)
         assertEquals(300, first.getIntExtra("argPoint", 0))
         assertEquals("3", first.getStringExtra("argRound"))
 
         val normal = open(101, 100, 4, OpenEggActivity.Option.NORMAL_EGG)
         assertEquals("100 credits", normal.findViewById<TextView>(R.id.egg_point).text.toString())
         normal.findViewById<View>(R.id.btn_confirm).performClick()
-        val second = started(EggPointActivity::class.java)
+        val second = Backend.started(EggPointActivity::class.java)
         assertEquals(100, second.getIntExtra("argPoint", 0))
         assertNull(second.getStringExtra("argRound"))
     }

@@ -1,7 +1,6 @@
 package com.daldevio.adappterap.presentation.advertisement.custom
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -26,17 +25,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CustomAdActivityTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun started(cls: Class<*>?): Intent {
-        var intent: Intent? = null
-        Backend.idleUntil(cls?.simpleName ?: "link") {
-            intent = app.nextStartedActivity
-            while (intent != null && intent!!.component?.className != cls?.name) intent = app.nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
 
     @Test
     fun customAdCountsDownClosesOpensItsLinkAndRecordsTheClick() {
@@ -51,7 +39,7 @@ class CustomAdActivityTest {
 
         AdManager.target = 103
         AdManager.rotateAds()
-        val ad = Robolectric.buildActivity(CustomAdActivity::class.java, started(CustomAdActivity::class.java)).setup().get()
+        val ad = Robolectric.buildActivity(CustomAdActivity::class.java, Backend.started(CustomAdActivity::class.java)).setup().get()
         val close = ad.findViewById<ImageView>(R.id.btn_close)
         assertEquals(R.drawable.ad_5, shadowOf(close.drawable).createdFromResId)
         close.performClick()
@@ -60,7 +48,7 @@ class CustomAdActivityTest {
         assertEquals(R.drawable.ad_x, shadowOf(close.drawable).createdFromResId)
 
         ad.findViewById<View>(R.id.custom_ad_view).performClick()
-        assertEquals("https://example.com/ad", started(null).dataString)
+        assertEquals("https://example.com/ad", Backend.started(null).dataString)
         close.performClick()
         assertTrue(ad.isFinishing)
 
@@ -69,6 +57,6 @@ class CustomAdActivityTest {
         AdManager.sendCompleteSignal = { pk, platform, click -> sent = listOf(pk, platform, click); bagSignal(pk, platform, click) }
         bag.pause().resume()
         assertEquals(listOf(103, AdPlatform.CUSTOM_INTERSTITIAL.value, AdClick.CLICKED.value), sent)
-        assertEquals(1600, started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
+        assertEquals(1600, Backend.started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
     }
 }
