@@ -17,6 +17,7 @@ import com.daldevio.adappterap.presentation.dialog.GoldenEggDialog
 import com.daldevio.adappterap.presentation.dialog.OpenEggActivity
 import com.daldevio.adappterap.presentation.dialog.SeasonHelpActivity
 import com.daldevio.adappterap.stub.StubServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,13 +35,16 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class EggBagActivityTest {
+    @After
+    fun closeBags() = Backend.closeBags()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Opens the bag the way Navigator.toGoldenEggBag does and waits for the list and the rank. */
     private fun openBag(token: String): EggBagActivity {
         Backend.login(token, EggBagActivity::class.java)
         AdManager.resetWatchingAd()
-        val activity = Robolectric.buildActivity(EggBagActivity::class.java, EggBagActivity.getCallingIntent(app)).setup().get()
+        val activity = Backend.openBag().get()
         Backend.idleUntil("egg list and rank") {
             activity.eggSlotAdapter.list.isNotEmpty() && activity.text(R.id.season_rank).isNotEmpty()
         }

@@ -27,6 +27,8 @@ import com.unity3d.ads.UnityAds
 
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
+    @After
+    fun closeBags() = Backend.closeBags()
 
     /** AdManager is global: give later tests back its default platform order and limit. */
     @After
@@ -39,7 +41,7 @@ class AdManagerTest {
         Backend.login(token, EggBagActivity::class.java)
         ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), token)
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
-        val bag = Robolectric.buildActivity(EggBagActivity::class.java).setup()
+        val bag = Backend.openBag()
         Backend.idleUntil("egg list") { bag.get().eggSlotAdapter.list.size == 6 }
         return bag
     }

@@ -13,13 +13,13 @@ import com.daldevio.adappterap.presentation.application.dialog.LoadingDialog
 import com.daldevio.adappterap.presentation.application.dialog.MessageDialog
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
@@ -27,11 +27,14 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
+    @After
+    fun closeBags() = Backend.closeBags()
+
     /** Opens the egg bag; each failure makes the stand-in answer that path's next request with the code. */
     private fun bag(token: String, vararg failures: Pair<String, String>): EggBagActivity {
         Backend.login(token, EggBagActivity::class.java)
         failures.forEach { (path, code) -> Backend.server.failNext(path, code) }
-        return Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+        return Backend.openBag().get()
     }
 
     private fun EggBagActivity.awaitDialog(tag: String): Fragment {
@@ -69,7 +72,7 @@ class BaseActivityTest {
         val base = BASE_API_ADDRESS
         System.setProperty("api.address", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         try {
-            val activity = Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+            val activity = Backend.openBag().get()
             assertEquals(activity.getString(R.string.dialog_network_fail), activity.awaitDialog(MessageDialog.TAG).text(R.id.dialog_message))
         } finally {
             System.setProperty("api.address", address)
@@ -83,10 +86,13 @@ class BaseActivityTest {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         try {
             Backend.login("waiting", EggBagActivity::class.java)
+            // LoadingDialog is one object: one an earlier test's screen still holds is not shown again.
+            if (LoadingDialog.isAdded) LoadingDialog.dismissAllowingStateLoss()
+            shadowOf(Looper.getMainLooper()).idle()
             lateinit var activity: EggBagActivity
             fun loading() = activity.supportFragmentManager.findFragmentByTag(LoadingDialog.TAG)
             synchronized(Backend.server) {   // the stand-in answers nothing while this is held
-                activity = Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+                activity = Backend.openBag().get()
                 clock.advanceTimeBy(1999, TimeUnit.MILLISECONDS)
                 shadowOf(Looper.getMainLooper()).idle()
                 assertNull(loading())

@@ -8,20 +8,23 @@ import android.widget.TextView
 import com.daldevio.adappterap.Backend
 import com.daldevio.adappterap.R
 import com.daldevio.adappterap.presentation.EggBagActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EvolutionDialogTest {
+    @After
+    fun closeBags() = Backend.closeBags()
+
     @Test
     fun bannerShowsOfferWithHighlightAndCloses() {
         Backend.login("evolution-s8", EggBagActivity::class.java)
-        val bag = Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+        val bag = Backend.openBag().get()
         bag.findViewById<View>(R.id.evolution_banner).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = bag.supportFragmentManager.findFragmentByTag(EvolutionDialog.TAG) as EvolutionDialog

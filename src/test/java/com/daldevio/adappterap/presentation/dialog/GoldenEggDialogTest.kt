@@ -6,6 +6,7 @@ import com.daldevio.adappterap.Backend
 import com.daldevio.adappterap.R
 import com.daldevio.adappterap.presentation.EGG_ITEM_COUNT
 import com.daldevio.adappterap.presentation.EggBagActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GoldenEggDialogTest {
+    @After
+    fun closeBags() = Backend.closeBags()
 
     @Test
     fun confirmClaimsPointsThenSeasonTicket() {
         Backend.login("claim-s4", EggBagActivity::class.java)
-        val bag = Robolectric.buildActivity(EggBagActivity::class.java).setup().get()
+        val bag = Backend.openBag().get()
         Backend.idleUntil("egg list") { bag.eggSlotAdapter.list.size == 6 }
         val recycler = bag.findViewById<RecyclerView>(R.id.egg_bag_recycler)
         recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()

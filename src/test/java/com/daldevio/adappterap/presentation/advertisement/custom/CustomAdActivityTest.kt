@@ -12,6 +12,7 @@ import com.daldevio.adappterap.presentation.advertisement.AdClick
 import com.daldevio.adappterap.presentation.advertisement.AdManager
 import com.daldevio.adappterap.presentation.advertisement.AdPlatform
 import com.daldevio.adappterap.presentation.dialog.EggPointActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CustomAdActivityTest {
+    @After
+    fun closeBags() = Backend.closeBags()
 
     @Test
     fun customAdCountsDownClosesOpensItsLinkAndRecordsTheClick() {
@@ -34,7 +37,7 @@ class CustomAdActivityTest {
         Backend.login("ad-s6", EggBagActivity::class.java)
         ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), "ad-s6")
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
-        val bag = Robolectric.buildActivity(EggBagActivity::class.java).setup()
+        val bag = Backend.openBag()
         Backend.idleUntil("custom ads") { AdManager.customInterstitial.isNotEmpty() }
 
         AdManager.target = 103
