@@ -1,9 +1,10 @@
 /*
  * StubServer: a small in-memory stand-in for the SDK's backend. The real backend is a game's server
- * that can't be had here, so this one serves the same paths under /api/vA/v1/ with the JSON field
- * names of the SDK's Res* classes. It answers from its own state and what it is sent: each user token
- * (HTTP header "token") gets its own state on first sight, and requests change that state (opening an
- * egg removes it and adds its points, a chance-up roll spends items, a news point is given once per id).
+ * that can't be had here, so this one serves the paths under /api/vA/v1/ that the SDK's screens and
+ * ApClient call, with the JSON field names of the SDK's Res* classes; any other path answers
+ * TARGET_NOT_DEFINED. It answers from its own state and what it is sent: each user token (HTTP header
+ * "token") gets its own state on first sight, and requests change that state (opening an egg removes
+ * it and adds its points, a chance-up roll spends items, a news point is given once per id).
  * Nothing is random. Errors are answered as {"result":1,"err_message":CODE} with codes from the SDK's
  * ErrorHandler.kt.
  *
@@ -14,8 +15,6 @@ package com.daldevio.adappterap.stub;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,7 +41,7 @@ public final class StubServer {
     /** Season deadline, in the form SeasonsEntityMapper parses ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"). */
     public static final String SEASON_END = "2030-12-31T12:00:00.000Z";
     public static final String SEASON_ROUND = "3";
-    public static final int NEWS_POINT = 10, SLOT_STEP = 4, SLOT_MAX = 32, RANK_LIMIT = 100, AD_DAILY_LIMIT = 80;
+    public static final int NEWS_POINT = 10, RANK_LIMIT = 100, AD_DAILY_LIMIT = 80;
     /** Items needed to reach each EvolvedEggDialogActivity.DiceStep (sum of the step costs 0,5,10,20,35,45). */
     static final int[] STEP_ITEMS = {0, 5, 15, 35, 70, 115};
     /** Multiple given for each step; STEP3..5 never give the rates OpenEggActivity drops for them. */
@@ -66,11 +65,10 @@ public final class StubServer {
     static final class User {
         final String token;
         final List<Egg> eggs = new ArrayList<>();
-        int slots = 8, items = 40, adCount, interstitials;
+        int slots = 8, items = 40, adCount;
         long ap = 20_000;
         boolean evolved, ticketGiven;
         final Set<String> newsReceived = new HashSet<>();
-        final Set<String> orders = new HashSet<>();
 
         User(String token) {
             this.token = token;
@@ -155,7 +153,7 @@ public final class StubServer {
                 String contentType = ex.getRequestHeaders().getFirst("Content-Type");
                 if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) params.putAll(parseForm(body));
                 synchronized (this) {
-                    answer = answer(path.substring(PREFIX.length()), ex.getRequestHeaders().getFirst("token"), params, body);
+                    answer = answer(path.substring(PREFIX.length()), ex.getRequestHeaders().getFirst("token"), params);
                 }
             }
             int status = answer == null ? 404 : 200;
@@ -214,7 +212,7 @@ public final class StubServer {
     // ---- Answers ----
 
     /** Returns null for a path the server doesn't know. */
-    private Map<String, Object> answer(String path, String token, Map<String, String> params, String body) {
+    private Map<String, Object> answer(String path, String token, Map<String, String> params) {
         String failure = failures.remove(path);
         if (failure != null) return error(failure);
         if (token == null || token.isEmpty()) return error("ERROR_TOKEN");
@@ -229,12 +227,8 @@ public final class StubServer {
                 case "inventory/open": return open(user, params);
                 case "inventory/random": return random(user, intParam(params, "pk"), intParam(params, "item"));
                 case "inventory/my": return inventory(user);
-                case "inventory/buy": return buySlots(user);
-                case "inventory/buy/grade": return buyGrade(user, body);
                 case "inventory/rank": return rank(user);
-                case "live-news": return news(user);
                 case "ad/point": return adPoint(user);
-                case "ad/front": return adFront(user);
                 case "ad/self_commercial": return customAds();
                 default: return null;
             }
@@ -335,37 +329,6 @@ public final class StubServer {
         return map;
     }
 
-    private Map<String, Object> buySlots(User user) {
-        if (user.slots + SLOT_STEP > SLOT_MAX) return error("LIMIT_INVENTORY");
-        user.slots += SLOT_STEP;
-        return inventory(user);
-    }
-
-    /** Body is ReqEggEvolution JSON. egg_bag_upgrade evolves the bag; egg_chance_up_N[_no_discount] adds 10*N items. */
-    private Map<String, Object> buyGrade(User user, String body) {
-        JsonObject req;
-        try {
-            req = gson.fromJson(body, JsonObject.class);
-        } catch (JsonParseException e) {
-            req = null;
-        }
-        String orderId = req == null || !req.has("order_id") || req.get("order_id").isJsonNull() ? "" : req.get("order_id").getAsString();
-        String product = req == null || !req.has("product_id") || req.get("product_id").isJsonNull() ? "" : req.get("product_id").getAsString();
-        if (orderId.isEmpty() || product.isEmpty()) return error("FAILED_RECEIPT");
-        if (user.orders.contains(orderId)) return error("ERROR_DUPLICATED");
-        if (product.equals("egg_bag_upgrade")) {
-            user.evolved = true;
-        } else if (product.matches("egg_chance_up_[1-6](_no_discount)?")) {
-            user.items += 10 * (product.charAt("egg_chance_up_".length()) - '0');
-        } else {
-            return error("NOT_MATCH_RECEIPT");
-        }
-        user.orders.add(orderId);
-        Map<String, Object> map = ok();
-        map.put("buy", true);
-        return map;
-    }
-
     /** ResRankPoint. */
     private Map<String, Object> rank(User user) {
         Map<String, Object> map = ok();
@@ -373,32 +336,6 @@ public final class StubServer {
         map.put("rank", user.rank());
         map.put("ap", user.ap);
         map.put("limit", RANK_LIMIT);
-        return map;
-    }
-
-    /** ResNews: three fixed articles; isRead tells whether this user already took the article's point. */
-    private Map<String, Object> news(User user) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        String image = address() + IMAGE_PATH;
-        for (int pk = 1; pk <= 3; pk++) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("pk", pk);
-            item.put("nid", "news-" + pk);
-            item.put("title", "스탠드인 뉴스 " + pk);
-            item.put("title_en", "Stand-in news " + pk);
-            item.put("writer", "StubServer");
-            item.put("link", "https://example.com/news/" + pk);
-            item.put("image", image);
-            item.put("cre_dt", "2025-01-0" + pk + " 09:00:00");
-            item.put("hit", 100L * pk);
-            item.put("isRead", user.newsReceived.contains(String.valueOf(pk)));
-            item.put("link_en", "https://example.com/en/news/" + pk);
-            item.put("main_image", image);
-            item.put("pubDate", "2025-01-0" + pk + " 08:00:00");
-            list.add(item);
-        }
-        Map<String, Object> map = ok();
-        map.put("liveNews", list);
         return map;
     }
 
@@ -426,15 +363,6 @@ public final class StubServer {
         map.put("data", List.of(Map.of("count", (long) user.adCount)));
         map.put("first_grade_ap", 30_000);
         map.put("goldkey_daliy_open", 1);
-        return map;
-    }
-
-    /** Records one interstitial; key (a golden key received) is never given. */
-    private Map<String, Object> adFront(User user) {
-        user.interstitials++;
-        Map<String, Object> map = ok();
-        map.put("count", user.interstitials);
-        map.put("key", false);
         return map;
     }
 
