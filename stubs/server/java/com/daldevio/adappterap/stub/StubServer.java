@@ -42,6 +42,9 @@ public final class StubServer {
     public static final String SEASON_END = "2030-12-31T12:00:00.000Z";
     public static final String SEASON_ROUND = "3";
     public static final int NEWS_POINT = 10, RANK_LIMIT = 100, AD_DAILY_LIMIT = 80;
+    /** Bag slots and the bag upgrade are the same for every user: nothing the SDK calls buys either. */
+    static final int SLOTS = 8;
+    static final boolean BAG_UPGRADED = false;
     /** Items needed to reach each EvolvedEggDialogActivity.DiceStep (sum of the step costs 0,5,10,20,35,45). */
     static final int[] STEP_ITEMS = {0, 5, 15, 35, 70, 115};
     /** Multiple given for each step; STEP3..5 never give the rates OpenEggActivity drops for them. */
@@ -65,9 +68,9 @@ public final class StubServer {
     static final class User {
         final String token;
         final List<Egg> eggs = new ArrayList<>();
-        int slots = 8, items = 40, adCount;
+        int items = 40, adCount;
         long ap = 20_000;
-        boolean evolved, ticketGiven;
+        boolean ticketGiven;
         final Set<String> newsReceived = new HashSet<>();
 
         User(String token) {
@@ -241,7 +244,7 @@ public final class StubServer {
     private Map<String, Object> certification(User user) {
         Map<String, Object> map = ok();
         map.put("token", user.token);
-        map.put("buy", user.evolved);
+        map.put("buy", BAG_UPGRADED);
         map.put("commercial_daily_count", AD_DAILY_LIMIT);
         // pk is AdManager's platform value (1 Unity, 5 custom); counter the daily limit; status 1 = in use.
         map.put("platform", List.of(
@@ -299,7 +302,7 @@ public final class StubServer {
         map.put("position", user.rank());
         map.put("today", ad != 1);
         map.put("token", user.token);
-        map.put("buy", user.evolved);
+        map.put("buy", BAG_UPGRADED);
         map.put("ticket", ticket);
         map.put("key", false);
         return map;
@@ -325,7 +328,7 @@ public final class StubServer {
     private Map<String, Object> inventory(User user) {
         Map<String, Object> map = ok();
         map.put("items", user.eggs.size());
-        map.put("inventory", user.slots);
+        map.put("inventory", SLOTS);
         return map;
     }
 
@@ -350,7 +353,7 @@ public final class StubServer {
         map.put("position", 0);
         map.put("today", true);
         map.put("token", user.token);
-        map.put("buy", user.evolved);
+        map.put("buy", BAG_UPGRADED);
         map.put("ticket", false);
         map.put("key", false);
         return map;
