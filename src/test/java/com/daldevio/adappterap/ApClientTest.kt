@@ -2,6 +2,7 @@ package com.daldevio.adappterap
 
 import android.app.Activity
 import com.daldevio.adappterap.presentation.EggBagActivity
+import com.daldevio.adappterap.presentation.application.serverErrorMessage600
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,6 +27,13 @@ class ApClientTest {
         host("token-a1")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adappterap", 0)
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
+        assertEquals("token-a1", prefs.getString("TOKEN", null))
+
+        // A failed certification keeps the saved token.
+        prefs.edit().remove("EVOLUTION").commit()
+        Backend.server.failNext("user/certification", serverErrorMessage600)
+        host("token-a1")
+        Backend.idleUntil("failed certification") { prefs.contains("EVOLUTION") }
         assertEquals("token-a1", prefs.getString("TOKEN", null))
     }
 

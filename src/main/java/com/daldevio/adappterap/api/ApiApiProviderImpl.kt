@@ -81,14 +81,13 @@ class ApiApiProviderImpl @Inject constructor(
             .subscribe {
                 val result = it.result
                 val evolutionStatus = result?.isEvolved ?: false
-                val tokenKey = result?.userToken ?: ""
+                val tokenKey = result?.userToken
                 val platforms = result?.platforms
                 // When no limit is returned, 80 is used.
                 val totalDailyLimit = result?.totalDailyLimit ?: 80
                 sharedPreference.save("EVOLUTION", evolutionStatus)
-                // If the response carries no token, this overwrites the saved token with an empty
-                // string, so isLogin then returns false.
-                sharedPreference.save("TOKEN", tokenKey)
+                // A failed request, or a response without a token, keeps the saved token.
+                tokenKey?.let { sharedPreference.save("TOKEN", it) }
                 AdManager.setAdPlatformData(
                     userInfoModelMapper.transform(platforms),
                     totalDailyLimit

@@ -16,17 +16,16 @@ fun <T, R : ResponseBase> Single<R>.apiWrapper(func: (R) -> T): Single<T> =
             }
         }
 
-// Retries up to 10 times on UnknownHostException, waiting 2 seconds before each retry.
+// Retries up to 10 times on UnknownHostException, waiting 2 seconds before each retry; any other
+// error, or the eleventh, is passed on.
 fun <T> Single<T>.handleDisconnection(): Single<T> =
         retryWhen { errorFlowable ->
             val counter = AtomicInteger()
-            errorFlowable.takeWhile {
+            errorFlowable.flatMap {
                 val count = counter.getAndIncrement()
-                it is UnknownHostException && count < 10
+                if (it is UnknownHostException && count < 10) Flowable.timer(2, TimeUnit.SECONDS)
+                else Flowable.error<Long>(it)
             }
-                    .flatMap {
-                        Flowable.timer(2, TimeUnit.SECONDS)
-                    }
         }
 
 fun <T, R : ResponseBase> Observable<R>.apiWrapper(func: (R) -> T): Observable<T> =

@@ -47,17 +47,18 @@ fun String.getServerDate(): Date? {
 }
 
 /**
- * The value is formatted as a Date in the default time zone, so the hour field is offset outside
- * UTC.
+ * The duration is formatted as a UTC date, so minutes and seconds are not shifted by the zone;
+ * the hours are the whole hours counted, so a day or more is not wrapped at 24.
  */
 fun Long.getRemainingTime(): String {
     val sdf: SimpleDateFormat = if (this > 1 * 60 * 60 * 1000) {   // 남은 시간이 1시간을 넘으면
-        // Above one hour the real hour field is shown; at or below it the hour is printed as a
+        // Above one hour the counted hours are shown; at or below it the hour is printed as a
         // fixed "00".
-        SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+        SimpleDateFormat("%02d:mm:ss".format(this / (60 * 60 * 1000)), Locale.getDefault())
     } else {
         SimpleDateFormat("00:mm:ss", Locale.getDefault())
     }
+    sdf.timeZone = TimeZone.getTimeZone("UTC")
     return sdf.format(Date(this))
 }
 

@@ -20,12 +20,12 @@ class NewsEntityMapper @Inject constructor() {
                 titleEn = it.title_en,
                 writer = it.writer,
                 link = it.link?.trim(),
-                imageUrl = it.image?.trim().toString(),
+                imageUrl = it.image?.trim(),
                 creDt = it.cre_dt?.convertUtcDateToLocalDate(),
                 hit = it.hit,
                 isRead = it.isRead,
                 linkEn = it.link_en,
-                mainImageUrl = it.main_image?.trim().toString(),
+                mainImageUrl = it.main_image?.trim(),
                 pubDate = it.pubDate?.convertUtcDateToLocalDate()
             )
         }

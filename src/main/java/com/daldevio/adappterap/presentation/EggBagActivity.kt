@@ -59,8 +59,10 @@ import com.daldevio.adappterap.presentation.utils.DeviceInfoProvider
 import com.daldevio.adappterap.presentation.utils.GridSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -661,9 +663,12 @@ class EggBagActivity : Hilt_EggBagActivity() {
         } else {
             AdManager.notFinishedToast()
         }
-        // Reopens the touch guard 500 ms after the tap, whether or not a screen was opened.
+        // Reopens the touch guard on the main thread 500 ms after the tap, whether or not a screen
+        // was opened.
         Observable.timer(500, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { preventEggTouch = false }
+            .addTo(compositeDisposable)
     }
 
     /**

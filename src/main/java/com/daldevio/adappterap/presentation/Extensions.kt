@@ -38,8 +38,8 @@ fun getEggInfoPanelLocation(targetView: View, isCommunityTab: Boolean = false): 
 }
 
 private fun plusEggAnimation(activity: Activity, location: IntArray, startAction: (() -> Unit)?, endAction: (() -> Unit)?) {
-    // Both flying containers are added to the decor root and are only set GONE when done, never
-    // removed, so each call leaves two more children behind.
+    // Both flying containers are added to the decor root and removed again when their flights
+    // end.
     val rootView = activity.window.decorView.rootView as ViewGroup
     val flyingEgg = ConstraintLayout(activity).apply {
         layoutParams = ConstraintLayout.LayoutParams(
@@ -115,6 +115,7 @@ private fun plusEggAnimation(activity: Activity, location: IntArray, startAction
 
         override fun onAnimationEnd(animation: Animator) {
             egg.visibility = View.GONE
+            rootView.removeView(flyingEgg)
         }
 
         override fun onAnimationCancel(animation: Animator) {}
@@ -145,6 +146,7 @@ private fun plusEggAnimation(activity: Activity, location: IntArray, startAction
         // endAction fires only here, after the later plus animation, not when the egg lands.
         override fun onAnimationEnd(animation: Animator) {
             plus.visibility = View.GONE
+            rootView.removeView(flyingPlus)
             endAction?.invoke()
         }
 

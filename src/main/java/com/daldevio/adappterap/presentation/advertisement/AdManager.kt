@@ -169,11 +169,11 @@ object AdManager {
     }
 
     /**
-     * Only the stored value is removed; the in-memory adCount.unityCount keeps its old value until
-     * the next load.
+     * Removes the stored value and zeroes the in-memory count, so Unity can be picked again.
      */
     private fun resetAdCountData() {
         sp?.removeValue("AD_COUNT_UNITY")
+        adCount.unityCount = 0
     }
 
     private fun checkAdReadiness(): AdPlatform {

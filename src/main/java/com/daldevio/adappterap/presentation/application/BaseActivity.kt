@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.daldevio.adappterap.R
@@ -79,6 +80,12 @@ open class BaseActivity : AppCompatActivity() {
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The shared LoadingDialog object has no public constructor, so when saved fragments are
+        // restored, after a rotation or a process restore, the factory hands back that object.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == LoadingDialog::class.java.name) LoadingDialog else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         // Sets the global API base address each time any BaseActivity is created; the api.address
         // system property, where set, replaces the written host.

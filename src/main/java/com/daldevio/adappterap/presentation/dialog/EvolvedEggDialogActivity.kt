@@ -240,14 +240,19 @@ class EvolvedEggDialogActivity : Hilt_EvolvedEggDialogActivity() {
 
         // Jumps to the tapped step's state and then climbs once, so gaugeN ends on STEP(N-1)+1,
         // e.g. gauge2 sets STEP1 (count total-5) and then tries STEP2. If that next step cannot be
-        // afforded, applyDice changes nothing on screen, while currentStep and the count keep the
-        // values set here.
+        // afforded, applyDice changes nothing on screen, and currentStep and the count go back to
+        // the step still shown.
         goNextStep = true
         currentStep = step
         resetCurrentItemCount()
         setCurrentItemCount()
 
         applyDice(reset = reset)
+        if (currentStep != previousStep) {
+            currentStep = previousStep
+            resetCurrentItemCount()
+            setCurrentItemCount()
+        }
 
         // Any gauge other than gauge1 clears the toggle, so the next gauge1 tap climbs again.
         step1Selected = if(step == DiceStep.STEP0)

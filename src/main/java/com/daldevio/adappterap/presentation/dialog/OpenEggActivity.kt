@@ -896,9 +896,8 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                         // 3초 후 다이얼로그 표시
                         val ms: Long = 3000
                         // Tick 20 stops the interval through clear. After 3000 ms it fades the
-                        // reel out and starts openEgg. This timer sits outside
-                        // compositeDisposable, so the clear just before it stops only the
-                        // interval.
+                        // reel out and starts openEgg. This timer is added after the clear, so
+                        // the clear stops only the interval, and onDestroy stops both.
                         Observable.just(ms)
                             .delay(ms, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -908,6 +907,7 @@ class OpenEggActivity : BaseGoldenEggActivity() {
                                 // egg open animation switch
                                 openEgg()
                             }
+                            .addTo(compositeDisposable)
 
                         // 아래는 실행하지 않기
                         return@subscribe
@@ -996,6 +996,12 @@ class OpenEggActivity : BaseGoldenEggActivity() {
         // animation.
         super.finish()
         overridePendingTransition(0,0)
+    }
+
+    override fun onDestroy() {
+        // Stops the roulette's interval and timer if the screen closes before they end.
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 
     /**

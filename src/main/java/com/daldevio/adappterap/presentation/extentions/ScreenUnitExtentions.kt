@@ -22,15 +22,6 @@ fun spToPx(context: Context, sp: Float): Int {
 }
 
 fun pixelToDp(context: Context, px: Float): Float {
-    var density = context.resources.displayMetrics.density
-
-    // Low density buckets are scaled up before dividing
-    if (density == 1f) {
-        density *= 4f
-    } else if (density == 1.5f) {
-        density *= 2f
-    } else if (density == 2f) {
-        density *= 2f
-    }
+    val density = context.resources.displayMetrics.density
     return px / density
 }

@@ -144,7 +144,7 @@ fun String.toEthAmountString(): String {
     // Text that already holds a decimal point is returned with its commas removed and is not
     // reformatted.
     return if (ethStr.isEmpty() || ethStr.contains(".")) ethStr
-    else decimalFormat.format(ethStr.toBigDecimalOrNull() ?: "")
+    else ethStr.toBigDecimalOrNull()?.let { decimalFormat.format(it) } ?: ""
 }
 
 fun String.toIntegerString(): String {
@@ -153,7 +153,7 @@ fun String.toIntegerString(): String {
     val decimalFormat = DecimalFormat("#,###")
 
     return if (intStr.isEmpty()) ""
-    else decimalFormat.format(intStr.toBigDecimalOrNull() ?: "")
+    else intStr.toBigDecimalOrNull()?.let { decimalFormat.format(it) } ?: ""
 }
 
 fun String.formatDate(context: Context, format: String): String {

@@ -100,14 +100,14 @@ fun BehaviorSubject<String>.receiveTextChangesFrom(editText: EditText): Observab
     editText.textChanges()
         .subscribe {
             // Stripping spaces calls setText, which fires textChanges again with the cleaned text;
-            // that second pass has no space, so the loop stops after one round.
+            // that second pass has no space, so the loop stops after one round, and only it emits.
             if (it.contains(" ")) {
                 editText.setText(editText.text.toString().replace(" ", ""))
                 editText.setSelection(editText.text.toString().length)
+            } else {
+                // Emits the field's text, never the raw event value, so subscribers see no spaces.
+                this.onNext(editText.text.toString())
             }
-            // Emits the field's text after cleanup, never the raw event value, so subscribers see
-            // no spaces.
-            this.onNext(editText.text.toString())
         }
     // The subject's current value is replayed to each new subscriber; skip(1) drops that first
     // replay so only changes after subscription are seen.
@@ -120,8 +120,9 @@ fun BehaviorSubject<String>.receiveTextChangesFromEditText(editText: EditText): 
             if (it.contains(" ")) {
                 editText.setText(editText.text.toString().replace(" ", ""))
                 editText.setSelection(editText.text.toString().length)
+            } else {
+                this.onNext(editText.text.toString())
             }
-            this.onNext(editText.text.toString())
         }
     return this.skip(1)
 }
@@ -145,7 +146,7 @@ fun EditText.hideKeyBoard() {
 fun EditText.showKeyBoard() {
     val imm: InputMethodManager =
         this.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
+    imm.showSoftInput(this, InputMethodManager.SHOW_FORCED)
 }
 
 fun View.setMargins(

@@ -1,5 +1,7 @@
 package com.daldevio.adappterap.presentation.model
 
+import java.io.Serializable
+
 /**
  * Only item5 and item6 carry a separate bonus value.
  */
@@ -12,4 +14,4 @@ data class ShopItemInfoModel(
     var item6 : Int,
     var item5Bonus : Int,
     var item6Bonus : Int
-)
+) : Serializable

@@ -30,16 +30,16 @@ open class BaseUseCase constructor(
      */
     protected fun <T> execute(ob: Observable<T>) =
         ob.subscribeOn(Schedulers.from(threadExecutor))
-            .observeOn(postExecutionThread.getScheduler())
+            .observeOn(postExecutionThread.scheduler)
             .timeout(timeoutLimit, TimeUnit.SECONDS)!!
 
     protected fun <T> execute(ob: Single<T>) =
         ob.subscribeOn(Schedulers.from(threadExecutor))
-            .observeOn(postExecutionThread.getScheduler())
+            .observeOn(postExecutionThread.scheduler)
             .timeout(timeoutLimit, TimeUnit.SECONDS)!!
 
     protected fun execute(ob: Completable) =
         ob.subscribeOn(Schedulers.from(threadExecutor))
-            .observeOn(postExecutionThread.getScheduler())
+            .observeOn(postExecutionThread.scheduler)
             .timeout(timeoutLimit, TimeUnit.SECONDS)!!
 }

@@ -226,6 +226,10 @@ class EggBagActivity: EggBaseActivity() {
             },
             onFail = { error ->
                 hideLoading()
+                listOf(viewBinding.loadingLeft, viewBinding.loadingRight).forEach {
+                    it.visibility = View.GONE
+                    it.cancelAnimation()
+                }
                 handleError(error)
             }
         )
@@ -331,7 +335,7 @@ class EggBagActivity: EggBaseActivity() {
         startLoadingAnimation()
 
         // The callbacks live in the companion object, so they are shared by all instances;
-        // onDestroy nulls them, which also clears them for any newer instance still alive.
+        // onDestroy nulls them only while this instance is the one that set them last.
         resumeCallback = {
             getEggList()
         }
@@ -339,6 +343,7 @@ class EggBagActivity: EggBaseActivity() {
         instanceCallback = {
             getRankAndPoint()
         }
+        callbackOwner = this
 
         // Resets any ad state left by an earlier screen so that the first onResume does not
         // deliver a stale reward.
@@ -394,8 +399,11 @@ class EggBagActivity: EggBaseActivity() {
         adErrorDisposable.dispose()
         chanceUpDisposable.dispose()
         chanceUpErrorDisposable.dispose()
-        resumeCallback = null
-        instanceCallback = null
+        if (callbackOwner === this) {
+            resumeCallback = null
+            instanceCallback = null
+            callbackOwner = null
+        }
 
         super.onDestroy()
     }
@@ -612,10 +620,15 @@ class EggBagActivity: EggBaseActivity() {
             runSafely {
                 val level = increaseProgress(item, 0)
                 updateSlotVisibility(level, holder, item.point, item.multiple)
-                // The cross animation restarts on every bind of a full egg; recycled holders are
-                // not cleared of it here.
+                // The cross animation restarts on every bind of a full egg; any other egg hides and
+                // stops the crosses a recycled holder may still show.
                 if (level >= 11) {
                     animateEggPair(holder.crossLeft, holder.crossRight)
+                } else {
+                    listOf(holder.crossLeft, holder.crossRight).forEach {
+                        it.clearAnimation()
+                        it.visibility = View.INVISIBLE
+                    }
                 }
                 holder.itemView.setOnClick { handleEggResult(item) }
             }
@@ -700,5 +713,6 @@ class EggBagActivity: EggBaseActivity() {
     companion object {
         var instanceCallback: (() -> Unit)? = null
         var resumeCallback: (() -> Unit)? = null
+        private var callbackOwner: EggBagActivity? = null
     }
 }

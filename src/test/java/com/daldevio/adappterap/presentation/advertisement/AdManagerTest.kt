@@ -35,9 +35,9 @@ class AdManagerTest {
     fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
 
     /** A host initialises the SDK (certification hands AdManager its platforms and limit), then opens the bag. */
-    private fun hostAndBag(token: String): ActivityController<EggBagActivity> {
+    private fun hostAndBag(token: String, unityCount: Int = 0): ActivityController<EggBagActivity> {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adappterap", 0)
-        prefs.edit().remove("EVOLUTION").commit()
+        prefs.edit().remove("EVOLUTION").putInt("AD_COUNT_UNITY", unityCount).commit()
         Backend.login(token, EggBagActivity::class.java)
         ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), token)
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
@@ -63,7 +63,8 @@ class AdManagerTest {
 
     @Test
     fun noAdsShowsErrorDialogWhoseGetPointsNowConvertsWithoutAd() {
-        val bag = hostAndBag("ad-errors").get()
+        val controller = hostAndBag("ad-errors")
+        var bag = controller.get()
         AdManager.setAdPlatformData(listOf(AdPlatformModel(1, 0, 1, "UNITY")), 80)
         tapEgg(bag, 2)
         var dialog: GoldenEggDialog? = null
@@ -71,6 +72,9 @@ class AdManagerTest {
         dialog!!.requireView().findViewById<View>(R.id.btn_ad).performClick()
         var error: AdErrorDialog? = null
         Backend.idleUntil("ad error dialog") { error = bag.supportFragmentManager.findFragmentByTag("AdErrorDialog") as AdErrorDialog?; error?.view != null }
+        // A rotation recreates the bag, and with it the dialog, which keeps its message.
+        bag = controller.recreate().get()
+        Backend.idleUntil("restored ad error dialog") { error = bag.supportFragmentManager.findFragmentByTag("AdErrorDialog") as AdErrorDialog?; error?.view != null }
         assertEquals(bag.getString(R.string.ad_error_no_ads), error!!.requireView().findViewById<TextView>(R.id.dialog_message).text.toString())
         error!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals(800, Backend.started(EggPointActivity::class.java).getIntExtra("argPoint", 0))
@@ -78,7 +82,7 @@ class AdManagerTest {
 
     @Test
     fun dailyLimitIsInclusiveAndTheLastReadyPlatformInOrderIsChosen() {
-        val bag = hostAndBag("ad-rules").get()
+        val bag = hostAndBag("ad-rules", unityCount = 20).get()
         Backend.idleUntil("custom ads") { AdManager.customInterstitial.isNotEmpty() }
         val unity = { order: Int -> AdPlatformModel(AdPlatform.UNITY.value, 20, order, "UNITY") }
         val custom = { order: Int -> AdPlatformModel(AdPlatform.CUSTOM_INTERSTITIAL.value, 20, order, "CUSTOM_INTERSTITIAL") }
@@ -89,6 +93,7 @@ class AdManagerTest {
         AdManager.playAd(80)
         Backend.started(CustomAdActivity::class.java)
 
+        // Unity used up its 20 earlier; a count of 0 is a new day, which starts its count again.
         AdManager.setAdPlatformData(listOf(unity(1), custom(2)), 80)
         AdManager.playAd(0)
         assertEquals(AdPlatform.UNITY, AdManager.getWatchingAd())

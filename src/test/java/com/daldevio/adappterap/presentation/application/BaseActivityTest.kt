@@ -17,11 +17,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
@@ -105,5 +107,24 @@ class BaseActivityTest {
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null)
         }
+    }
+
+    @Test
+    fun loadingIsRestoredWithItsScreenAndShowsAfterStateIsSaved() {
+        Backend.login("loading-restore", EggBagActivity::class.java)
+        if (LoadingDialog.isAdded) LoadingDialog.dismissAllowingStateLoss()
+        shadowOf(Looper.getMainLooper()).idle()
+        lateinit var bag: ActivityController<EggBagActivity>
+        synchronized(Backend.server) {   // the stand-in answers nothing while this is held
+            bag = Backend.openBag()
+            LoadingDialog.show(bag.get().supportFragmentManager, LoadingDialog.TAG)
+            bag.recreate()   // as a rotation does
+            assertSame(LoadingDialog, bag.get().supportFragmentManager.findFragmentByTag(LoadingDialog.TAG))
+        }
+        Backend.idleUntil("loading hidden") { !LoadingDialog.isAdded }
+
+        bag.pause().stop()   // a call that ends now, with the screen in the background, still shows it
+        LoadingDialog.show(bag.get().supportFragmentManager, LoadingDialog.TAG)
+        assertTrue(LoadingDialog.isAdded)
     }
 }

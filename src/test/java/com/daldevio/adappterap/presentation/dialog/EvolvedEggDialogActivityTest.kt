@@ -88,10 +88,12 @@ class EvolvedEggDialogActivityTest {
         activity.tap(R.id.gauge1, afterMs = 500); see()              // gauge1 climbs to STEP1 ...
         activity.tap(R.id.gauge1); see()                          // ... and a second tap goes back to STEP0
         activity.tap(R.id.gauge3); see()                          // gauge3 sets STEP2 and climbs once
+        activity.tap(R.id.gauge2); see()                          // gauge2 sets STEP1 and climbs to STEP2
+        activity.tap(R.id.gauge5); see()                          // STEP5 is out of reach: the shown STEP2 stays
         assertEquals(listOf(
             DiceStep.STEP1 to "Dice left: 35", DiceStep.STEP2 to "Dice left: 25", DiceStep.STEP3 to "Dice left: 5",
             DiceStep.STEP3 to "Dice left: 5", DiceStep.STEP1 to "Dice left: 35", DiceStep.STEP0 to "Dice left: 40",
-            DiceStep.STEP3 to "Dice left: 5"), seen)
+            DiceStep.STEP3 to "Dice left: 5", DiceStep.STEP2 to "Dice left: 25", DiceStep.STEP2 to "Dice left: 25"), seen)
 
         var restarted = false
         EggBagActivity.startAnimation = { restarted = true }

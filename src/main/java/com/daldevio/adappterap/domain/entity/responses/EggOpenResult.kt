@@ -11,9 +11,8 @@ data class EggOpenResult(
 
     ) : ResponseBase() {
         /**
-         * Defaults apply only at construction: Gson bypasses constructors, so a missing key can
-         * still leave these unset.
+         * Read from the fields Gson fills, so a missing key gives the default.
          */
-        var point: Int = _point ?: 0
-        var ticket: Boolean = _ticket ?: false
+        val point: Int get() = _point ?: 0
+        val ticket: Boolean get() = _ticket ?: false
     }

@@ -10,5 +10,5 @@ data class LinkState(
     /**
      * A missing or null isChangedStatus is read as false.
      */
-    val isChangedStatus: Boolean = _isChangedStatus ?: false
+    val isChangedStatus: Boolean get() = _isChangedStatus ?: false
 }

@@ -16,7 +16,7 @@ data class MySeasonRanking(
     /**
      * Absent fields fall back to zero, so a rank of 0 cannot be told from a missing one.
      */
-    val sPk: Int = _sPk ?: 0
-    val ranking: Int = _rank ?: 0
-    val ap: Long = _ap ?: 0
+    val sPk: Int get() = _sPk ?: 0
+    val ranking: Int get() = _rank ?: 0
+    val ap: Long get() = _ap ?: 0
 }

@@ -19,8 +19,21 @@ import com.daldevio.adappterap.presentation.extentions.runInCatchBlock
 import com.daldevio.adappterap.presentation.extentions.setOnClick
 import com.squareup.picasso.Picasso
 
-class AdErrorDialog(private val type: Type,
-                    private val mode: Mode = Mode.EGG) : BaseDialog() {
+class AdErrorDialog() : BaseDialog() {
+
+    /**
+     * Type and mode are kept in the arguments, so a dialog that the fragment manager recreates,
+     * after a rotation or a process restore, shows the same message and buttons.
+     */
+    constructor(type: Type, mode: Mode = Mode.EGG) : this() {
+        arguments = Bundle().apply {
+            putSerializable("type", type)
+            putSerializable("mode", mode)
+        }
+    }
+
+    private val type get() = requireArguments().getSerializable("type") as Type
+    private val mode get() = requireArguments().getSerializable("mode") as Mode
 
     enum class Type {
         NO_ADS,

@@ -1,6 +1,7 @@
 /*
  * Provides one shared, cancelable loading dialog showing an animated image. As an object, the same
- * fragment instance is reused across every screen. The show override guards it, so repeated calls
+ * fragment instance is reused across every screen; BaseActivity's fragment factory hands it back
+ * when a screen's saved fragments are restored. The show override guards it, so repeated calls
  * while it is visible or attached do nothing instead of adding it twice.
  */
 package com.daldevio.adappterap.presentation.application.dialog
@@ -38,11 +39,12 @@ object LoadingDialog : BaseDialog() {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        // showNow runs synchronously, so isAdded becomes true at once and a rapid second call
-        // skips the add that would otherwise throw "Fragment already added".
+        // The add is committed at once, so isAdded becomes true at once and a rapid second call
+        // skips the add that would otherwise throw "Fragment already added". Like the base class's
+        // show, it is allowed after the host has saved its state.
         if (dialog != null && dialog!!.isShowing) return
         if (!isAdded) {
-            showNow(manager, tag)
+            manager.beginTransaction().add(this, tag).commitNowAllowingStateLoss()
         }
     }
 }

@@ -12,6 +12,7 @@ import com.daldevio.adappterap.presentation.advertisement.AdClick
 import com.daldevio.adappterap.presentation.advertisement.AdManager
 import com.daldevio.adappterap.presentation.advertisement.AdPlatform
 import com.daldevio.adappterap.presentation.dialog.EggPointActivity
+import com.daldevio.adappterap.presentation.model.AdPlatformModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,14 +30,19 @@ class CustomAdActivityTest {
     @After
     fun closeBags() = Backend.closeBags()
 
+    /** AdManager is global: give later tests back its default platform order and limit. */
+    @After
+    fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
+
     @Test
     fun customAdCountsDownClosesOpensItsLinkAndRecordsTheClick() {
-        // Unity has been watched up to its daily limit of 20, so the custom interstitial is the platform left.
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adappterap", 0)
-        prefs.edit().remove("EVOLUTION").putInt("AD_COUNT_UNITY", 20).commit()
+        prefs.edit().remove("EVOLUTION").commit()
         Backend.login("ad-s6", EggBagActivity::class.java)
         ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), "ad-s6")
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
+        // Unity allows no views today, so the custom interstitial is the platform left.
+        AdManager.setAdPlatformData(listOf(AdPlatformModel(AdPlatform.UNITY.value, 0, 1, "UNITY"), AdPlatformModel(AdPlatform.CUSTOM_INTERSTITIAL.value, 20, 2, "CUSTOM_INTERSTITIAL")), 80)
         val bag = Backend.openBag()
         Backend.idleUntil("custom ads") { AdManager.customInterstitial.isNotEmpty() }
 
