@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.daldevio.adappterap.presentation.EggBagActivity
+import com.daldevio.adappterap.presentation.advertisement.AdManager
+import com.daldevio.adappterap.presentation.model.AdPlatformModel
 import com.daldevio.adappterap.stub.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +42,9 @@ object Backend {
         bags.forEach { it.destroy() }
         bags.clear()
     }
+
+    /** AdManager is global: gives later tests back its default platform order and limit. */
+    fun defaultAdPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
 
     /** Runs the main looper until cond holds: the SDK's calls finish on other threads. */
     fun idleUntil(what: String, timeoutMs: Long = 10_000, cond: () -> Boolean) {

@@ -30,9 +30,8 @@ class AdManagerTest {
     @After
     fun closeBags() = Backend.closeBags()
 
-    /** AdManager is global: give later tests back its default platform order and limit. */
     @After
-    fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
+    fun defaultPlatforms() = Backend.defaultAdPlatforms()
 
     /** A host initialises the SDK (certification hands AdManager its platforms and limit), then opens the bag. */
     private fun hostAndBag(token: String, unityCount: Int = 0): ActivityController<EggBagActivity> {

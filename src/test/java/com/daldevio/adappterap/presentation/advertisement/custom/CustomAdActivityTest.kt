@@ -30,9 +30,8 @@ class CustomAdActivityTest {
     @After
     fun closeBags() = Backend.closeBags()
 
-    /** AdManager is global: give later tests back its default platform order and limit. */
     @After
-    fun defaultPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
+    fun defaultPlatforms() = Backend.defaultAdPlatforms()
 
     @Test
     fun customAdCountsDownClosesOpensItsLinkAndRecordsTheClick() {
