@@ -59,8 +59,8 @@ import javax.inject.Singleton;
 /**
  * The component hierarchy of the CustomApplication root. DaggerCustomApplication_HiltComponents_SingletonC
  * extends SingletonC and implements the other components as its inner classes; each component
- * implements the entry points and injectors installed in it (see the aggregated deps in torlavo/
- * and in hilt-android's hilt_aggregated_deps/).
+ * implements the entry points and injectors installed in it (see the aggregated deps in
+ * hilt_aggregated_deps/, here and in hilt-android).
  */
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class CustomApplication_HiltComponents {
