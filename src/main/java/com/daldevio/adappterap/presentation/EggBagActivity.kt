@@ -346,7 +346,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
             }
             btnPurchaseGoldenEgg.visible()
         }
-        btnPurchaseDice.setOnClick(SetEnvironmentAction)
+        btnPurchaseDice.setOnClick(PurchaseDiceNoOpAction)
         btnPurchaseGoldenEgg.setOnClick { showEvolutionDialog(supportFragmentManager) }
     }
 
