@@ -639,7 +639,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
                                 )
                             )
                             .apply {
-                                onAdButtonClickListener = ShowProgressDialogAction
+                                onAdButtonClickListener = ShowAdForEggAction
                                 getPoint = { pk, ad, platform, click ->
                                     convertEggToPoint(pk, ad, platform, click)
                                 }

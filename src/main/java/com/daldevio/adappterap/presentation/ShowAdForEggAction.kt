@@ -5,7 +5,7 @@ import com.daldevio.adappterap.presentation.advertisement.AdManager
 /**
  * Takes a pk, hands it to AdManager as the target, then rotates ads.
  */
-internal object ShowProgressDialogAction : (Int) -> Unit {
+internal object ShowAdForEggAction : (Int) -> Unit {
     override fun invoke(pk: Int) {
         AdManager.target = pk
         AdManager.rotateAds()
