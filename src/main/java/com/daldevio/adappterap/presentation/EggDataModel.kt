@@ -12,5 +12,5 @@ data class EggDataModel
     var info: LeagueModel.Seasons,
     var eggList: List<EggModel>,
     var chanceUpCount: Int,
-    var chanceUpBalacne: Int
+    var chanceUpBalance: Int
     ) : Serializable

@@ -90,14 +90,14 @@ private fun plusEggAnimation(activity: Activity, location: IntArray, startAction
     }
     // The flight runs longer than grow (430) plus shrink (420), so the egg finishes shrinking
     // before it is hidden.
-    val toatlEggAnimDuration = 900
+    val totalEggAnimDuration = 900
     val growEggDuration = 430L
     val shrinkEggDuration = 420L
     val totalGrowShrinkDuration = growEggDuration + shrinkEggDuration
     eggFlyingAnim.apply {
         // Always resolves to 900 ms, since the grow and shrink durations cancel out; the flight
         // ends 50 ms after the 850 ms grow-then-shrink sequence.
-        duration = totalGrowShrinkDuration + (toatlEggAnimDuration - totalGrowShrinkDuration)
+        duration = totalGrowShrinkDuration + (totalEggAnimDuration - totalGrowShrinkDuration)
         start()
     }
     egg.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.alpha_switching_egg))

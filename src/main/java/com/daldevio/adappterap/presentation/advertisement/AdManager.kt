@@ -29,7 +29,7 @@ object AdManager {
     internal val DEFAULT_AD_LIMIT_PER_PLATFORM = 20
     internal val DEFAULT_TOTAL_AD_LIMIT = 80
     private const val unityGameId = "YOUR_UNITY_GAME_ID"
-    private const val unityInterstitialPlacmentId = "interstitial"
+    private const val unityInterstitialPlacementId = "interstitial"
     private var activity: Activity? = null
     private var watchingAd: AdPlatform = AdPlatform.NONE
 
@@ -228,7 +228,7 @@ object AdManager {
     }
 
     private fun preloadUnityInterstitial() {
-        UnityAds.load(unityInterstitialPlacmentId)
+        UnityAds.load(unityInterstitialPlacementId)
     }
 
     private fun showUnityInterstitialAd() {
@@ -236,7 +236,7 @@ object AdManager {
         // interstitial in onUnityAdsError.
         unityErrorFlag = true
         // Unity Interstitial Ad 표시
-        UnityAds.show(activity, unityInterstitialPlacmentId)
+        UnityAds.show(activity, unityInterstitialPlacementId)
     }
 
     private fun showCustomInterstitialAd() {

@@ -45,7 +45,7 @@ class EggModelMapper @Inject constructor() {
         info = info ?: LeagueModel.Seasons(0, 0, "", 0, 0, "", "", "", "", 0, 100),
         eggList = transform(eggs),
         chanceUpCount = chanceUpCount ?: 0,
-        chanceUpBalacne = chanceUpBalance ?: 0
+        chanceUpBalance = chanceUpBalance ?: 0
     )
 
     /**
