@@ -65,8 +65,8 @@ object AdManager {
      * AdPlatform.value, so 5 is CUSTOM_INTERSTITIAL and 1 is UNITY.
      */
     private var platformList: List<Pair<Int, Int>> = listOf(
-        Pair(5, DEFAULT_AD_LIMIT_PER_PLATFORM),
-        Pair(1, DEFAULT_AD_LIMIT_PER_PLATFORM)
+        Pair(AdPlatform.CUSTOM_INTERSTITIAL.value, DEFAULT_AD_LIMIT_PER_PLATFORM),
+        Pair(AdPlatform.UNITY.value, DEFAULT_AD_LIMIT_PER_PLATFORM)
     )
 
     /**
