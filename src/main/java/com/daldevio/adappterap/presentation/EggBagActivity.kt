@@ -582,7 +582,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
         // The type is EVOLVING only for status 1 with an amount over 500, for example status 1 and
         // 800; status 2 and 800 gives EVOLVED. It is computed before the touch guard but used only
         // in the amount branch.
-        val type = if (data.status == 1 && data.amount > 500) GoldenEggDialog.Type.EVOLVING else GoldenEggDialog.Type.EVOLVED
+        val type = if (data.status == 1 && data.amount > EGG_EVOLUTION_FLAG_POINT) GoldenEggDialog.Type.EVOLVING else GoldenEggDialog.Type.EVOLVED
         // Guards against repeat taps. The flag is set even when an ad blocks the action, and the
         // timer below clears it either way.
         if (preventEggTouch) return
@@ -613,7 +613,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
                         OpenEggActivity.Option.NO_ROULETTE
                     )
                 }
-                data.amount > 500 -> {
+                data.amount > EGG_EVOLUTION_FLAG_POINT -> {
                     if (type == GoldenEggDialog.Type.EVOLVED) {
                         // EVOLVED eggs go to a separate evolved-egg screen, which receives the
                         // chance-up count and round.

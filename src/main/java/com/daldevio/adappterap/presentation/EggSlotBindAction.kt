@@ -68,7 +68,7 @@ class EggSlotBindAction(
                 // Any amount from 1 to 500, or progress already at STEP_MAX, gets the yellow box
                 // and glitter; amount 0 or above 500 below max falls through to the else branch.
                 if (
-                    (data.amount in 1..500) ||
+                    (data.amount in 1..EGG_EVOLUTION_FLAG_POINT) ||
                     currentProgress >= EvolutionStep.STEP_MAX.value
                 ) {
                     Glide.with(activity)
@@ -89,7 +89,7 @@ class EggSlotBindAction(
                 // Only real eggs with amount above 500 get a per-minute refresh; the subscription
                 // lands in the activity's composite disposable, which RefreshEggListAction clears
                 // before rebinding.
-                if (position <= adapter.list.lastIndex && data.amount > 500) {
+                if (position <= adapter.list.lastIndex && data.amount > EGG_EVOLUTION_FLAG_POINT) {
                     activity.setEggImage(currentProgress, viewHolder, data.diff, data.amount)
 
                     // Refresh the egg progress every minute

@@ -26,7 +26,7 @@ class RefreshEggListAction(
             limit = EGG_SLOT_COUNT
             // With 32 or more slots the invalid-egg list and notice are hidden and bottom padding
             // of 25 dp is added.
-            if (limit >= 32) {
+            if (limit >= EGG_SLOT_MAX) {
                 binding.itemsFrame.setPadding(0, 0, 0, dpsToPixels(activity, 25))
                 binding.invalidEggRecycler.visibility = View.GONE
                 binding.notice.visibility = View.GONE
