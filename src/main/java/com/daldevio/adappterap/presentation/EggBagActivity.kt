@@ -249,8 +249,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
         // When the ad error dialog offers points now, the egg held in AdManager.target is
         // converted with NOT_SHOWED, no platform and no click.
         AdErrorDialog.onGetPointNowClickListener = {
-            val data = AdManager.target
-            convertEggToPoint(data, AdFlag.NOT_SHOWED.value, AdPlatform.NONE.value, AdClick.NOT_CLICKED.value)
+            convertEggToPoint(AdManager.target, AdFlag.NOT_SHOWED.value, AdPlatform.NONE.value, AdClick.NOT_CLICKED.value)
         }
     }
 
@@ -787,7 +786,6 @@ class EggBagActivity : Hilt_EggBagActivity() {
             // Positions past the list use the shared defaultEggModel, so an empty list still draws
             // eight default slots.
             val data = if (position > list.lastIndex) defaultEggModel else list[position]
-            val activity = this@EggBagActivity
             // Glitter stops when position 0 binds and restarts when the last listed position
             // binds, so a full rebind restarts every slot together with the lambdas just stored.
             // With an empty list, lastIndex is -1 and no restart happens.
@@ -800,7 +798,7 @@ class EggBagActivity : Hilt_EggBagActivity() {
             // glitter actions capture this holder, so they act on whichever cell the model was
             // last bound to. The branch below gives default slots an empty handler so a recycled
             // holder cannot open a stale egg.
-            runInCatchBlock(EggSlotBindAction(data, holder, position, this@EggSlotAdapter, activity, holder))
+            runInCatchBlock(EggSlotBindAction(data, holder, position, this@EggSlotAdapter, this@EggBagActivity, holder))
             if (position > list.lastIndex) {
                 holder.point.text = ""
                 holder.itemView.setOnClick(EggSlotNoOpAction)
