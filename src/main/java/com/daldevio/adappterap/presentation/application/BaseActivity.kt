@@ -303,10 +303,10 @@ open class BaseActivity : AppCompatActivity() {
                     if (message == serverErrorMessage31) {
                         // [클릭시] 종료: finishAffinity closes this activity and those below it in
                         // the task with the same affinity, so the user cannot come back.
-                        dialog.extraFunction = BaseActivityUserCertificationAction1(this)
+                        dialog.extraFunction = BaseActivityFinishAffinityAction(this)
                     } else if (message == serverErrorMessage111) {
                         // [클릭시] 종료
-                        dialog.extraFunction = BaseActivityUserCertificationAction2(this)
+                        dialog.extraFunction = BaseActivityFinishAffinityAction(this)
                     }
                     dialog.show(supportFragmentManager, "MessageDialog")
 
