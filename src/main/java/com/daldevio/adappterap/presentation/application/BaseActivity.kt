@@ -132,7 +132,7 @@ open class BaseActivity : AppCompatActivity() {
         // onLoading does nothing, so this call never shows the
         // loading dialog.
         adViewModel.getCustomInterstitialAd(
-            onLoading = BaseActivityCustomInterstitialAdAction,
+            onLoading = BaseActivityNoOpAction,
             onSuccess = BaseActivityCustomInterstitialAdSetter,
             // 에러 표시
             onFail = {

@@ -3,7 +3,7 @@ package com.daldevio.adappterap.presentation.application
 /**
  * Empty callback; invoking it performs no action and returns immediately.
  */
-internal object BaseActivityCustomInterstitialAdAction : () -> Unit {
+internal object BaseActivityNoOpAction : () -> Unit {
     override fun invoke() {
     }
 }
