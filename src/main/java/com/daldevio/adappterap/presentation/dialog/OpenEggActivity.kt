@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit
  * setPointDialog reads point, status and option.
  */
 @AndroidEntryPoint
-class OpenEggActivity : BaseGoldenEggActivity() {
+class OpenEggActivity : Hilt_OpenEggActivity() {
 
     /**
      * These are the multipliers shown on the reel. executeRoulette maps MultipleModel.random to

@@ -11,23 +11,21 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 /**
- * Plays the part of the Hilt_OpenEggActivity base class that Hilt generates for the
- * @dagger.hilt.android.AndroidEntryPoint annotated OpenEggActivity, under the name OpenEggActivity
- * extends. Same shape as the other Hilt_ activity bases.
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  *
  * <p>The injection listener is registered in the constructor, so OpenEggActivity's injected fields
  * are set when ComponentActivity.onCreate dispatches onContextAvailable, before BaseActivity.onCreate
  * reads them.
  */
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ActivityGenerator")
-public abstract class BaseGoldenEggActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OpenEggActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  BaseGoldenEggActivity() {
+  Hilt_OpenEggActivity() {
     super();
     _initHiltInternal();
   }
