@@ -26,6 +26,7 @@ import com.daldevio.adappterap.data.BASE_API_ADDRESS
 import com.daldevio.adappterap.data.SharedPreference
 import com.daldevio.adappterap.presentation.EGG_ITEM_COUNT
 import com.daldevio.adappterap.presentation.EGG_SLOT_COUNT
+import com.daldevio.adappterap.presentation.EGG_SLOT_MAX
 import com.daldevio.adappterap.presentation.GoldenEggViewModel
 import com.daldevio.adappterap.presentation.advertisement.AdManager
 import com.daldevio.adappterap.presentation.advertisement.dialog.AdErrorDialog
@@ -166,7 +167,7 @@ open class BaseActivity : AppCompatActivity() {
     // 알가방 Full 다이얼로그 표시하기
     internal fun showEggBagFullDialog() {
         // 32개 미만일 때만 실행되도록함
-        if (EGG_ITEM_COUNT < 32) {
+        if (EGG_ITEM_COUNT < EGG_SLOT_MAX) {
             // Reached only when the count is below 32; at 32 or more nothing is shown.
             navigator.toEggBagFullDialog(this, EggBagFullDialogActivity.Type.NO_SPACE_OUTSIDE_OF_BAG)
         }
@@ -178,7 +179,7 @@ open class BaseActivity : AppCompatActivity() {
     internal fun applyIncreaseEggCount() {
 
         // 32개 미만일 경우만 증가
-        if (EGG_ITEM_COUNT < 32) {
+        if (EGG_ITEM_COUNT < EGG_SLOT_MAX) {
             // Local bump so the UI can show the new count at once. It is capped at 32: 31 becomes
             // 32, but 32 stays 32.
             EGG_ITEM_COUNT += 1
@@ -193,7 +194,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     internal fun increaseEggCountOnly() {
         // 내부 수량만 변경(32개 미달일 경우만)
-        if (EGG_ITEM_COUNT < 32) {
+        if (EGG_ITEM_COUNT < EGG_SLOT_MAX) {
             // Same cap as applyIncreaseEggCount but with no server refresh, so the value stays
             // until something calls getInventoryInfo.
             EGG_ITEM_COUNT += 1
