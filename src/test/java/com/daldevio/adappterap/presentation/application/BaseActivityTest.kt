@@ -48,7 +48,7 @@ class BaseActivityTest {
 
     @Test
     fun serverErrorsShowTheirDialogs() {
-        val activity = bag("errors-s10", "inventory" to "SOMETHING_NEW", "inventory/rank" to serverErrorMessage900)
+        val activity = bag("errors", "inventory" to "SOMETHING_NEW", "inventory/rank" to serverErrorMessage900)
         assertEquals(activity.getString(R.string.error_dialog_etc), activity.awaitDialog(IconBottomMessageDialog.TAG).text(R.id.message))
         val message = activity.awaitDialog(MessageDialog.TAG)
         assertEquals(activity.getString(R.string.error_server_closed_exit), message.text(R.id.dialog_message))

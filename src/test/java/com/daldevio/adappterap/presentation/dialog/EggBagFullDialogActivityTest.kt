@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class EggBagFullDialogActivityTest {
     @Test
     fun confirmGoesToEggBagForEachType() {
-        Backend.login("bag-full-s9", EggBagFullDialogActivity::class.java)
+        Backend.login("bag-full", EggBagFullDialogActivity::class.java)
         var giftBoxRefreshes = 0
         val subscription = RxBus.listen(GiftBoxRefreshEvent::class.java).subscribe { giftBoxRefreshes++ }
         try {

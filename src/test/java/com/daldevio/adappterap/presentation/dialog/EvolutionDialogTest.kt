@@ -23,7 +23,7 @@ class EvolutionDialogTest {
 
     @Test
     fun bannerShowsOfferWithHighlightAndCloses() {
-        Backend.login("evolution-s8", EggBagActivity::class.java)
+        Backend.login("evolution", EggBagActivity::class.java)
         val bag = Backend.openBag().get()
         bag.findViewById<View>(R.id.evolution_banner).performClick()
         shadowOf(Looper.getMainLooper()).idle()

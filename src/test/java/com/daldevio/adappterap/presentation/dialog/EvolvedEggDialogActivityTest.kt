@@ -56,7 +56,7 @@ class EvolvedEggDialogActivityTest {
 
     @Test
     fun opensEggWithServerMultipleAtDiceStep() {
-        val activity = open("evolved-s7")
+        val activity = open("evolved")
         assertEquals("1,500 ${activity.getString(R.string.credit_unit)}", activity.text(R.id.point_text))
         repeat(3) { activity.tap(R.id.btn_apply_dice) }   // STEP3: 35 of the 40 items
         activity.tap(R.id.btn_open)

@@ -20,7 +20,7 @@ class GoldenEggDialogTest {
 
     @Test
     fun confirmClaimsPointsThenSeasonTicket() {
-        Backend.login("claim-s4", EggBagActivity::class.java)
+        Backend.login("claim", EggBagActivity::class.java)
         val bag = Backend.openBag().get()
         Backend.idleUntil("egg list") { bag.eggSlotAdapter.list.size == 6 }
         val recycler = bag.findViewById<RecyclerView>(R.id.egg_bag_recycler)

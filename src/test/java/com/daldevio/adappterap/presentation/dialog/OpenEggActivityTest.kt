@@ -34,7 +34,7 @@ class OpenEggActivityTest {
 
     @Test
     fun everyOptionReachesThePointCardAndConfirmOrCloseClaims() {
-        Backend.login("open-s4", OpenEggActivity::class.java)
+        Backend.login("open-egg", OpenEggActivity::class.java)
         val roulette = open(105, 1500, 2, OpenEggActivity.Option.WITH_ROULETTE, MultipleModel(3, 4500))
         assertEquals("4,500 credits", roulette.findViewById<TextView>(R.id.egg_point).text.toString())
 
