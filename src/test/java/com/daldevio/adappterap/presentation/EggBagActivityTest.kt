@@ -103,7 +103,7 @@ class EggBagActivityTest {
     // S1: the bag shows the server's eggs, season, rank, points, count panel and the locked slots.
     @Test
     fun showsEggsSeasonAndRank() {
-        val activity = openBag("bag-s1")
+        val activity = openBag("bag-show")
         assertEquals(listOf(101, 102, 103, 104, 105, 106), activity.eggSlotAdapter.list.map { it.pk })
         // Normal eggs (status 4) show the plain egg; golden eggs the frame of their progress, the
         // evolved ones with sparkles; the two slots past the list are empty boxes.
@@ -129,8 +129,8 @@ class EggBagActivityTest {
     // S2: pull to refresh reloads list and rank; help opens the season help, which closes; back finishes.
     @Test
     fun refreshHelpAndBack() {
-        val activity = openBag("bag-s2")
-        openOnServer("bag-s2", 101)
+        val activity = openBag("bag-refresh")
+        openOnServer("bag-refresh", 101)
         refresh(activity)
         Backend.idleUntil("reload") { activity.eggSlotAdapter.list.size == 5 && activity.text(R.id.season_ap) == "20,100 credits" }
         assertEquals(false, activity.findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing)
@@ -151,7 +151,7 @@ class EggBagActivityTest {
     // S3: tapping a slot opens the egg, the incubation dialog or the evolved egg screen; an ad in progress only toasts.
     @Test
     fun tapOpensEggByStatus() {
-        val activity = openBag("bag-s3")
+        val activity = openBag("bag-tap")
         activity.slot(0).itemView.performClick()
         nextStarted(activity).let {
             assertEquals(OpenEggActivity::class.java.name, it.component!!.className)

@@ -50,7 +50,7 @@ class AdManagerTest {
 
     @Test
     fun adButtonPlaysAdAndReturnConvertsWithAdFlag() {
-        val bag = hostAndBag("ad-s5")
+        val bag = hostAndBag("ad-button")
         tapEgg(bag.get(), 0)
         val open = Robolectric.buildActivity(OpenEggActivity::class.java, Backend.started(OpenEggActivity::class.java)).setup().get()
         open.findViewById<View>(R.id.btn_ad).performClick()

@@ -37,8 +37,8 @@ class CustomAdActivityTest {
     fun customAdCountsDownClosesOpensItsLinkAndRecordsTheClick() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adappterap", 0)
         prefs.edit().remove("EVOLUTION").commit()
-        Backend.login("ad-s6", EggBagActivity::class.java)
-        ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), "ad-s6")
+        Backend.login("custom-ad", EggBagActivity::class.java)
+        ApClient.initialize(Robolectric.buildActivity(Activity::class.java).setup().get(), "custom-ad")
         Backend.idleUntil("certification") { prefs.contains("EVOLUTION") }
         // Unity allows no views today, so the custom interstitial is the platform left.
         AdManager.setAdPlatformData(listOf(AdPlatformModel(AdPlatform.UNITY.value, 0, 1, "UNITY"), AdPlatformModel(AdPlatform.CUSTOM_INTERSTITIAL.value, 20, 2, "CUSTOM_INTERSTITIAL")), 80)
