@@ -19,7 +19,7 @@ class SharedPreference @Inject constructor(context: Context) {
 
     fun getValueString(key: String): String? = preferences.getString(key, null)
 
-    fun getValueBoolien(key: String, defaultValue: Boolean): Boolean = preferences.getBoolean(key, defaultValue)
+    fun getValueBoolean(key: String, defaultValue: Boolean): Boolean = preferences.getBoolean(key, defaultValue)
 
     // An absent key reads as 0.
     fun getValueInt(key: String): Int = preferences.getInt(key, 0)

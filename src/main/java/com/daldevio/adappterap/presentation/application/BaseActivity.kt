@@ -93,7 +93,7 @@ open class BaseActivity : AppCompatActivity() {
         BASE_API_ADDRESS = System.getProperty("api.address")?.plus(API_VERSION) ?: "https://api.app.example/api/vA/v1/"
 
         // 진화이펙트 적용 여부
-        IS_EVOLVED = sharedPreference.getValueBoolien("EVOLUTION", false)
+        IS_EVOLVED = sharedPreference.getValueBoolean("EVOLUTION", false)
         // Restores the last saved count so egg UI has a value before getInventoryInfo returns.
         // getInventoryInfo later overwrites both this global and the saved key.
         EGG_ITEM_COUNT = sharedPreference.getValueInt("EGG_ITEMS")
