@@ -31,10 +31,9 @@ fun String.convertLocaleDateToUtcDate(): String {
 fun String.convertToServerFormat(): String {
     // The literal 'Z' is matched as text only, so this parse uses the default zone, not UTC.
     val inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-    val outputFormat = "yyyy-MM-dd HH:mm:ss"
     val dateFormat = SimpleDateFormat(inputFormat)
     val date = dateFormat.parse(this)
-    val formatter = SimpleDateFormat(outputFormat)
+    val formatter = SimpleDateFormat(SERVER_DATE_FORMAT)
     return formatter.format(date)
 }
 
