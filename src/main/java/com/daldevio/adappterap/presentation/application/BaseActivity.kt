@@ -407,12 +407,12 @@ open class BaseActivity : AppCompatActivity() {
         } else {
             // 그외에 모든 사항 처리에 대한 에러는 Dialog 띠우기 처리
             // ETC 처리의 경우
-            showDefalutErrorDialog( {} )
+            showDefaultErrorDialog( {} )
         }
     }
 
     // 에러 표시하기(기타에러에 대한 안내)
-    fun showDefalutErrorDialog(onConfirm: () -> Unit) {
+    fun showDefaultErrorDialog(onConfirm: () -> Unit) {
 
         val title = getString(R.string.error_dialog_etc)
         val desc = getString(R.string.error_dialog_etc_sub)

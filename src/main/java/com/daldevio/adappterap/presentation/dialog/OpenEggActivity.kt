@@ -378,7 +378,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                 // The rays scale over 1800 ms, while their alpha rises to 1 in a quarter of that
                 // time, 450 ms.
                 val lightDuration: Long = 1800
-                val alphaAnimDuraiton: Long = lightDuration/4
+                val alphaAnimDuration: Long = lightDuration/4
                 val startOffset: Long = 0
 
                 ////////////////
@@ -407,7 +407,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     // This runs alongside startAnimation. The ScaleAnimation changes how the view
                     // is drawn, while the property animator raises the view's real alpha to 1.
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -419,7 +419,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animTopRight)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -431,7 +431,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animTopRight)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -458,7 +458,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomRight)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -470,7 +470,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomRight)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -482,7 +482,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomRight)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -509,7 +509,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomLeft)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -521,7 +521,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomLeft)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
@@ -533,7 +533,7 @@ class OpenEggActivity : Hilt_OpenEggActivity() {
                     startAnimation(animBottomLeft)
 
                     animate()
-                        .setDuration(alphaAnimDuraiton)
+                        .setDuration(alphaAnimDuration)
                         .setStartDelay(startOffset)
                         .alpha(1f)
                         .start()
