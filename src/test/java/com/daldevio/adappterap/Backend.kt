@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import com.daldevio.adappterap.presentation.EggBagActivity
 import com.daldevio.adappterap.presentation.advertisement.AdManager
+import com.daldevio.adappterap.presentation.advertisement.AdPlatform
 import com.daldevio.adappterap.presentation.model.AdPlatformModel
 import com.daldevio.adappterap.stub.StubServer
 import org.robolectric.Robolectric
@@ -44,7 +45,13 @@ object Backend {
     }
 
     /** AdManager is global: gives later tests back its default platform order and limit. */
-    fun defaultAdPlatforms() = AdManager.setAdPlatformData(listOf(AdPlatformModel(5, 20, 2, ""), AdPlatformModel(1, 20, 1, "")), 80)
+    fun defaultAdPlatforms() = AdManager.setAdPlatformData(
+        listOf(
+            AdPlatformModel(pk = AdPlatform.CUSTOM_INTERSTITIAL.value, order = 2, platform = ""),
+            AdPlatformModel(pk = AdPlatform.UNITY.value, order = 1, platform = "")
+        ),
+        AdManager.DEFAULT_TOTAL_AD_LIMIT
+    )
 
     /** Runs the main looper until cond holds: the SDK's calls finish on other threads. */
     fun idleUntil(what: String, timeoutMs: Long = 10_000, cond: () -> Boolean) {
