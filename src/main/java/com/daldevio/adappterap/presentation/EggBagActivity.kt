@@ -62,7 +62,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.rxkotlin.addTo
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -663,11 +662,10 @@ class EggBagActivity : Hilt_EggBagActivity() {
             AdManager.notFinishedToast()
         }
         // Reopens the touch guard on the main thread 500 ms after the tap, whether or not a screen
-        // was opened.
+        // was opened. The timer stays out of compositeDisposable, which every list reload clears.
         Observable.timer(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { preventEggTouch = false }
-            .addTo(compositeDisposable)
     }
 
     /**

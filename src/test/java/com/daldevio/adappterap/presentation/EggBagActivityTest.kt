@@ -189,6 +189,19 @@ class EggBagActivityTest {
         }
     }
 
+    // A list reload that lands within 500 ms of a tap keeps the tap guard's reset: the next tap opens its egg.
+    @Test
+    fun tapAfterQuickReloadOpensAgain() {
+        val activity = openBag("bag-reload-tap")
+        activity.slot(0).itemView.performClick()
+        assertEquals(101, nextStarted(activity).getIntExtra(OpenEggActivity.argPk, 0))
+        refresh(activity)
+        Backend.idleUntil("reload") { !activity.findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing }
+        activity.tapGuard()
+        activity.slot(1).itemView.performClick()
+        assertEquals(102, shadowOf(activity).nextStartedActivity?.getIntExtra(OpenEggActivity.argPk, 0))
+    }
+
     // The runtime certification onCreate asks for, and getEggList's failure callback: each failure
     // shows its error, and the failed refresh stops the spinner and keeps the bag.
     @Test
